@@ -1,0 +1,353 @@
+package in.almerio.mackpie.adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.almerio.mackpie.Helper.StartVisitInterface;
+import in.almerio.mackpie.R;
+import in.almerio.mackpie.constatnt.PreferenceConnector;
+import in.almerio.mackpie.model.UnplannedCustomerModal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Paged customer list. While isLoadingAdded is true, the last list entry is a placeholder shown as
+ * a progress footer. Every other row is a customer card.
+ */
+public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+  // View Types
+  private static final int ITEM = 1;
+  /**
+   * View type ids: 0 is the footer and 1 is a customer card. These are the only values
+   * getItemViewType returns.
+   */
+  private static final int LOADING = 0;
+  private boolean isLoadingAdded = false;
+  private Context context;
+  private ArrayList<UnplannedCustomerModal.CustomerInfo> movieList;
+  private String Day_Closed_,View_Status;
+  private final StartVisitInterface buttonListener;
+  private final String start_visit_text;
+  private final double sourceLatitude;
+  private final double sourceLongitude;
+  /**
+   * A start-visit tap within 3000 ms of the last accepted one is dropped. lastClickTime is shared
+   * by all rows, so the limit covers the whole list, not each customer.
+   */
+  private static final long CLICK_THRESHOLD = 3000;
+  private long lastClickTime = 0;
+  public PaginationAdapter(Context context, ArrayList<UnplannedCustomerModal.CustomerInfo> movies, StartVisitInterface buttonListener, String start_visit_text, double sourceLatitude, double sourceLongitude) {
+    this.context = context;
+    this.movieList = movies;
+    this.buttonListener = buttonListener;
+    this.start_visit_text=start_visit_text;
+    this.sourceLatitude = sourceLatitude;
+    this.sourceLongitude = sourceLongitude;
+  }
+
+  /**
+   * Swaps the backing list without notifying. The caller must trigger a refresh for the view to
+   * match.
+   */
+  public void setMovieList(ArrayList<UnplannedCustomerModal.CustomerInfo> movieList) {
+    this.movieList = movieList;
+  }
+
+  @NonNull
+  @Override
+  public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    // Stays null for any viewType other than ITEM or LOADING.
+    RecyclerView.ViewHolder viewHolder = null;
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+    switch (viewType) {
+      case ITEM:
+        View viewItem = inflater.inflate(R.layout.new_card, parent, false);
+        viewHolder = new MovieViewHolder(viewItem);
+        break;
+      case LOADING:
+        View viewLoading = inflater.inflate(R.layout.item_progress, parent, false);
+        viewHolder = new PaginationAdapter.LoadingViewHolder(viewLoading);
+        break;
+    }
+    return viewHolder;
+  }
+
+  @Override
+  public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+    // The footer placeholder never reaches the card branch, so its empty fields are not read here.
+    switch (getItemViewType(position)) {
+      case ITEM:
+        MovieViewHolder movieViewHolder = (MovieViewHolder) holder;
+        movieViewHolder.customer_code.setText("Code :  "+movieList.get(position).getCustomer_Code());
+        // An empty firm name shows "Not available". A null name throws here.
+        if (movieList.get(position).getFirmName().equals("")) {
+          movieViewHolder.movieTitle.setText("Not available");
+        }else{
+          movieViewHolder.movieTitle.setText(movieList.get(position).getFirmName());
+        }
+        // The preferences are written before view_details_click1, so they are already stored when
+        // the callback runs.
+        movieViewHolder.viewSummaryTv.setOnClickListener(v -> {
+          PreferenceConnector.writeString(context, "From_Visit_History", "false");
+          PreferenceConnector.writeString(context, "Customer_id_Update", movieList.get(position).getCustomerID());
+          PreferenceConnector.writeString(context, "Customer_id", movieList.get(position).getCustomerID());
+          PreferenceConnector.writeString(context, "View_Add_Button", "false");
+          buttonListener.view_details_click1(String.valueOf(movieList.get(position).getCustomerID()), movieList.get(position).getTravel_plan_id());
+        });
+
+
+        // The flags are reread on every bind. A change reaches rows already on screen only when
+        // those rows are bound again.
+        Day_Closed_ = PreferenceConnector.readString(context, "Day_Closed_", "");
+        View_Status = PreferenceConnector.readString(context, "View_Status", "");
+        Log.e("View_Status>>>", View_Status);
+
+
+
+        // There are three states. With View_Status "false" and the user's day closed, only the
+        // end-day layout shows. "true" shows mark-attendance. Anything else shows the start-visit
+        // label.
+        if (View_Status.equals("false") && PreferenceConnector.readString(context, "User_Day_Closed", "").equalsIgnoreCase("yes")) {
+          movieViewHolder.end_day_lout.setVisibility(View.VISIBLE);
+          movieViewHolder.start_visit_tv.setVisibility(View.GONE);
+          movieViewHolder.markAttendanceTv.setVisibility(View.GONE);
+        }
+        else if (View_Status.equals("true")){
+          movieViewHolder.start_visit_tv.setVisibility(View.GONE);
+          movieViewHolder.end_day_lout.setVisibility(View.GONE);
+          movieViewHolder.markAttendanceTv.setVisibility(View.VISIBLE);
+          if (Day_Closed_.equals("true")) {
+            if (movieList.get(position).getVisitStatus().equals("Not Visited")) {
+
+            }
+
+          }
+        } else {
+          movieViewHolder.start_visit_tv.setVisibility(View.VISIBLE);
+        }
+        movieViewHolder.mobile_number.setText(movieList.get(position).getCustomerMobileNumber());
+        movieViewHolder.coustomer_type.setText(movieList.get(position).getCustomer_Type());
+        // Two-line address, e.g. "City , Area\nState , 123456".
+        movieViewHolder.adderess.setText(movieList.get(position).getCity_Name() + " , " + movieList.get(position).getAreaName() + "\n" + movieList.get(position).getState_Name() + " , " + movieList.get(position).getPinCode());
+        // The literal text "null" as a last name is left out. A null last name throws, which is
+        // caught, and the name is not set on this bind.
+        try {
+          if(!movieList.get(position).getOwnerLastName().equals("null")) {
+            movieViewHolder.first_name.setText(movieList.get(position).getOwnerFirstName() + " " + movieList.get(position).getOwnerLastName());
+
+          }else{
+            movieViewHolder.first_name.setText(movieList.get(position).getOwnerFirstName());
+
+          }
+
+        }catch(Exception e){
+          e.printStackTrace();
+        }
+        movieViewHolder.google_maps.setOnClickListener(view -> {
+          // Directions run from the fixed source point given to the constructor to this customer's
+          // coordinates. setPackage limits the intent to the Google Maps app, so startActivity
+          // throws ActivityNotFoundException when that app is absent.
+          String link = "http://maps.google.com/maps?saddr="+ sourceLatitude +","+ sourceLongitude +"&daddr="+movieList.get(position).getLatitute()+","+movieList.get(position).getLongitute();
+          Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+          i2.setPackage("com.google.android.apps.maps");
+          context.startActivity(i2);
+        });
+
+        movieViewHolder.start_visit.setOnClickListener(view -> {
+
+          long currentTime = System.currentTimeMillis();
+
+          // The first tap always passes, because lastClickTime starts at 0.
+          if (currentTime - lastClickTime > CLICK_THRESHOLD) {
+            lastClickTime = currentTime;
+
+            // The preferences are stored before start_click so the handler sees this customer's
+            // values.
+            PreferenceConnector.writeString(context, "From_Home_Tickets", "false");
+            PreferenceConnector.writeString(context, "CheckInByLead", "false");
+            PreferenceConnector.writeString(context, "Customer_id", movieList.get(position).getCustomerID());
+            PreferenceConnector.writeString(context, "View_Add_Button", "true");
+            PreferenceConnector.writeString(context, "Lead_Details_Activity_CLick", "false");
+            buttonListener.start_click(String.valueOf(movieList.get(position).getCustomerID()), movieList.get(position).getTravel_plan_id(), movieList.get(position).getFirmName(),
+                    movieList.get(position).getLatitute(),
+                    movieList.get(position).getLongitute(),
+                    movieList.get(position).getRaduis());
+          }
+
+        });
+
+        // Any status other than these two leaves visited_btn as it was.
+        if (movieList.get(position).getVisitStatus().equals("Not Visited")) {
+          movieViewHolder.visited_btn.setVisibility(View.GONE);
+        }else if (movieList.get(position).getVisitStatus().equals("Visited")){
+          movieViewHolder.visited_btn.setVisibility(View.VISIBLE);
+        }
+        break;
+      case LOADING:
+        LoadingViewHolder loadingVH = (LoadingViewHolder) holder;
+        // A size of 1 means the list holds only the footer, so the spinner is hidden.
+        if (movieList.size() == 1) {
+          loadingVH.progressBar.setVisibility(View.GONE);
+        }
+        break;
+    }
+  }
+
+  @Override
+  public int getItemCount() {
+
+    // A null list reports zero rows instead of throwing.
+    return movieList == null ? 0 : movieList.size();
+  }
+
+  @Override
+  public int getItemViewType(int position) {
+    // The footer is always the last position, and only while the flag is set. For example, 10
+    // customers plus the footer give size 11, and position 10 is LOADING.
+    return (position == movieList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+  }
+
+  /*
+   *   Helpers  Add Loading Footer
+   || Add , Remove
+   || */
+  public void addLoadingFooter() {
+    isLoadingAdded = true;
+    add(new UnplannedCustomerModal.CustomerInfo());
+  }
+
+  /**
+   * Assumes the last entry is the footer, so call it only after addLoadingFooter. Otherwise it
+   * removes the last customer. On an empty list getItem(-1) throws.
+   */
+  public void removeLoadingFooter() {
+    isLoadingAdded = false;
+
+    int position = movieList.size() - 1;
+    UnplannedCustomerModal.CustomerInfo item = getItem(position);
+
+    if (item != null) {
+      movieList.remove(position);
+      notifyItemRemoved(position);
+    }
+  }
+
+  /**
+   * Appends to the end and notifies one insertion at the new last index.
+   */
+  public void add(UnplannedCustomerModal.CustomerInfo r) {
+    movieList.add(r);
+    notifyItemInserted(movieList.size() - 1);
+  }
+
+  /**
+   * Sends one insertion notice per item, not a range notice.
+   */
+  public void addAll(List<UnplannedCustomerModal.CustomerInfo> moveResults) {
+    for (UnplannedCustomerModal.CustomerInfo result : moveResults) {
+      add(result);
+    }
+  }
+
+  /**
+   * Removes the first entry equal to r. Does nothing if r is absent.
+   */
+  public void remove(UnplannedCustomerModal.CustomerInfo r) {
+    int position = movieList.indexOf(r);
+    if (position > -1) {
+      movieList.remove(position);
+      notifyItemRemoved(position);
+    }
+  }
+
+
+  /**
+   * Throws for a position outside the list.
+   */
+  public UnplannedCustomerModal.CustomerInfo getItem(int position) {
+    return movieList.get(position);
+  }
+
+
+  // Movie
+
+
+  public class MovieViewHolder extends RecyclerView.ViewHolder {
+
+    private TextView movieTitle, mobile_number, first_name, adderess, start_visit_tv, coustomer_type,  location,customer_code;
+    private RelativeLayout view_map;
+    private LinearLayout start_visit , google_maps, low_priority_linear, high_priority_linear, markAttendanceTv, viewSummaryTv, end_day_lout, visit_status_non,status_visit;
+    private final CardView visited_btn;
+    private ImageView movieImage, grey_btn, green_btn, red_btn;
+
+
+    public MovieViewHolder(View view) {
+      super(view);
+      movieTitle = (TextView) view.findViewById(R.id.title);
+      customer_code = (TextView) view.findViewById(R.id.customer_code);
+      view_map = (RelativeLayout) view.findViewById(R.id.view_map);
+      mobile_number = (TextView) view.findViewById(R.id.mobile_number);
+      first_name = (TextView) view.findViewById(R.id.first_name);
+      adderess = (TextView) view.findViewById(R.id.adderess);
+      start_visit_tv = (TextView) view.findViewById(R.id.start_visit_tv);
+      coustomer_type = (TextView) view.findViewById(R.id.coustomer_type);
+      adderess = (TextView) view.findViewById(R.id.adderess);
+      start_visit = (LinearLayout) view.findViewById(R.id.start_visit);
+      grey_btn = (ImageView) view.findViewById(R.id.grey_btn);
+      green_btn = (ImageView) view.findViewById(R.id.green_btn);
+      red_btn = (ImageView) view.findViewById(R.id.red_btn);
+      visit_status_non = (LinearLayout) view.findViewById(R.id.visit_status_non);
+      status_visit = (LinearLayout) view.findViewById(R.id.status_visit);
+      viewSummaryTv = (LinearLayout) view.findViewById(R.id.viewSummaryTv);
+      markAttendanceTv = (LinearLayout) view.findViewById(R.id.mark_attendance);
+      end_day_lout = (LinearLayout) view.findViewById(R.id.end_day_lout);
+      visited_btn = (CardView) view.findViewById(R.id.visited_btn);
+      google_maps = (LinearLayout) view.findViewById(R.id.google_maps);
+      location = (TextView) view.findViewById(R.id.location);
+      high_priority_linear = (LinearLayout) view.findViewById(R.id.high_priority_linear);
+      low_priority_linear = (LinearLayout) view.findViewById(R.id.low_priority_linear);
+
+
+    }
+
+
+  }
+
+
+
+
+
+
+  /*
+   * RecylerView LoadingViewHolder
+   *
+   * */
+  public class LoadingViewHolder extends RecyclerView.ViewHolder {
+    private ProgressBar progressBar;
+
+    public LoadingViewHolder(View itemView) {
+      super(itemView);
+      progressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_progress);
+
+
+    }
+  }
+
+
+}

@@ -1,0 +1,78 @@
+package in.almerio.mackpie.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+
+import in.almerio.mackpie.R;
+import in.almerio.mackpie.activity.CreateShopAuditForm;
+
+import java.util.ArrayList;
+
+/**
+ * Shows the audit images, each with a delete button. The list is shared by reference, so deleting
+ * here also changes the caller's list.
+ */
+public class RecylerViewImageAdapterUp extends RecyclerView.Adapter<RecylerViewImageAdapterUp.RecylerviewViewholder> {
+    Context context;
+    private ArrayList<String> str_image_path;
+
+    public RecylerViewImageAdapterUp(Context context, ArrayList<String> str_image_path){
+        this.context = context;
+        this.str_image_path = str_image_path;
+    }
+
+    @NonNull
+    @Override
+    public RecylerviewViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(context).inflate(R.layout.image_recycler, parent, false);
+        return new RecylerviewViewholder(view);
+    }
+
+    @SuppressLint({"SetTextI18n", "ResourceType"})
+    @Override
+    public void onBindViewHolder(@NonNull RecylerviewViewholder viewholder, @SuppressLint("RecyclerView") int position) {
+        Glide.with(context).load(str_image_path.get(position)).centerCrop().into(viewholder.img1);
+
+        // The lambda keeps the position from bind time. The full refresh afterwards rebinds every
+        // button with its new position.
+        viewholder.img1Delete1.setOnClickListener(view -> {
+            str_image_path.remove(position);
+            // The add-image button is hidden once CreateShopAuditForm.arrayList holds 5 or more
+            // entries, and shown below that. At 4 it is visible.
+            if(CreateShopAuditForm.arrayList.size()>=5){
+                CreateShopAuditForm.addimage1.setVisibility(View.GONE);
+            }else{
+                CreateShopAuditForm.addimage1.setVisibility(View.VISIBLE);
+            }
+            notifyDataSetChanged();
+        });
+
+
+
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return str_image_path.size();
+    }
+
+    public static class RecylerviewViewholder extends RecyclerView.ViewHolder {
+        ImageView img1, img1Delete1;
+
+        public RecylerviewViewholder(@NonNull View itemView) {
+            super(itemView);
+            img1 = itemView.findViewById(R.ViewIds.img1);
+            img1Delete1 = itemView.findViewById(R.ViewIds.img1Delete1);
+        }
+    }
+}

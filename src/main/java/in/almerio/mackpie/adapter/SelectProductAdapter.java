@@ -1,0 +1,206 @@
+package in.almerio.mackpie.adapter;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.almerio.mackpie.R;
+import in.almerio.mackpie.fragments.InvoicesFragment;
+import in.almerio.mackpie.model.ProductSelectedModel;
+
+import java.util.ArrayList;
+
+/**
+ * Lists the selected products. Every quantity change or removal pushes new totals into
+ * InvoicesFragment's static total views. Quantity edits also refill its id, quantity and rate
+ * lists.
+ */
+public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdapter.RecylerviewViewholder> {
+   Context context;
+   private ArrayList<ProductSelectedModel> LeadActivityModalArrayList;
+   public static String my_count_incriment, my_count_decriment;
+   public static String count_text_;
+   int count = 0;
+   private String dnvsfks = "";
+   private TextWatcher textWatcher;
+
+
+   public SelectProductAdapter(Context context, ArrayList<ProductSelectedModel> LeadActivityModalArrayList) {
+      this.context = context;
+      this.LeadActivityModalArrayList = LeadActivityModalArrayList;
+   }
+
+   @NonNull
+   @Override
+   public RecylerviewViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      LayoutInflater inflater = LayoutInflater.from(context);
+      View view = inflater.inflate(R.layout.select_product_list_adapter, parent, false);
+      return new RecylerviewViewholder(view);
+   }
+
+   @Override
+   public void onBindViewHolder(@NonNull RecylerviewViewholder holder, @SuppressLint("RecyclerView") final int position) {
+      holder.count_text.setFocusable(true);
+      holder.product_name.setText("" + LeadActivityModalArrayList.get(position).getName());
+      holder.product_code.setText("" + LeadActivityModalArrayList.get(position).getProductCode());
+      holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
+      holder.code_product.setText("Product Unit : "+LeadActivityModalArrayList.get(position).getProductUnit());
+      ProductSelectedModel currentItem = LeadActivityModalArrayList.get(position);
+      Log.e("currentItem!!",""+currentItem);
+      holder.count_text.addTextChangedListener(new TextWatcher() {
+         @Override
+         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+         }
+
+         @Override
+         public void onTextChanged(CharSequence s, int start, int before, int count) {
+            // The three static lists are cleared and then refilled in list order, so index i in
+            // each refers to the same product and all three stay the same length.
+            try {
+               InvoicesFragment.product_id_array.clear();
+               InvoicesFragment.product_id_quantity_new_update.clear();
+               InvoicesFragment.product_amount.clear();
+               // Empty or non-numeric text makes parseInt throw before any quantity or total
+               // changes. The catch then leaves the displayed totals as they were.
+               LeadActivityModalArrayList.get(position).setQty(Integer.parseInt(s.toString()));
+               Double total_rate = 0.0;
+               int total_qty = 0;
+               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
+                  InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+                  InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+                  InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+                  // Line total is quantity times the parsed rate string. For example, 3 at "12.5"
+                  // plus 2 at "4" gives 45.0 and a quantity total of 5.
+                  total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+                  total_qty += LeadActivityModalArrayList.get(i).getQty();
+               }
+               InvoicesFragment.tvTotalQty.setText("" + total_qty);
+               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+            } catch (NumberFormatException nfe) {
+               // non-numeric or empty input is ignored
+            }
+         }
+
+         @Override
+         public void afterTextChanged(Editable s) {
+         }
+      });
+
+
+      // Totals are recomputed over the items that remain. When the last item is removed, both show
+      // 0 and 0.0.
+      holder.relativeDelete.setOnClickListener(v -> {
+         LeadActivityModalArrayList.remove(position);
+         notifyDataSetChanged();
+         Double total_rate = 0.0;
+         int total_qty = 0;
+         for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
+            total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+            total_qty += LeadActivityModalArrayList.get(i).getQty();
+         }
+         InvoicesFragment.tvTotalQty.setText("" + total_qty);
+         InvoicesFragment.tvTotalRate.setText("" + total_rate);
+      });
+
+      holder.add_btn.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View v) {
+            InvoicesFragment.product_id_array.clear();
+            InvoicesFragment.product_id_quantity_new_update.clear();
+            InvoicesFragment.product_amount.clear();
+            // count is a shared field, but it is reloaded from the model on every tap, so its
+            // earlier value never matters.
+            count = LeadActivityModalArrayList.get(position).getQty();
+            count++;
+            if (count >= 1) {
+               LeadActivityModalArrayList.get(position).setQty(count);
+               holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
+               Double total_rate = 0.0;
+               int total_qty = 0;
+               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
+                  // Items whose rate is the literal string "null" are left out of the totals and
+                  // of all three lists. So here a list index need not match an adapter position.
+                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
+                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+                     total_qty += LeadActivityModalArrayList.get(i).getQty();
+                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+                  }
+               }
+               InvoicesFragment.tvTotalQty.setText("" + total_qty);
+               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+            }
+         }
+      });
+
+      holder.minus_btn.setOnClickListener(new View.OnClickListener() {
+         @Override
+         public void onClick(View v) {
+            InvoicesFragment.product_id_array.clear();
+            InvoicesFragment.product_id_quantity_new_update.clear();
+            InvoicesFragment.product_amount.clear();
+            count = LeadActivityModalArrayList.get(position).getQty();
+            count--;
+            // This button never takes a quantity below 1. A tap at 1 leaves the quantity and
+            // totals unchanged.
+            if (count >= 1) {
+               LeadActivityModalArrayList.get(position).setQty(count);
+               holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
+               Double total_rate = 0.0;
+               int total_qty = 0;
+               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
+                  InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+                  InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+                  InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+                  total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+                  total_qty += LeadActivityModalArrayList.get(i).getQty();
+               }
+               InvoicesFragment.tvTotalQty.setText("" + total_qty);
+               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+            }
+         }
+      });
+
+   }
+
+   @Override
+   public int getItemCount() {
+      return LeadActivityModalArrayList.size();
+   }
+
+   /**
+    * Holds the row views once, so binding does not search the layout again.
+    */
+   public static class RecylerviewViewholder extends RecyclerView.ViewHolder {
+      TextView product_name, product_code, code_product;
+      ImageView add_btn, minus_btn;
+      EditText count_text;
+      LinearLayout relativeDelete;
+
+      public RecylerviewViewholder(@NonNull View itemView) {
+         super(itemView);
+         product_name = itemView.findViewById(R.id.product_name);
+         product_code = itemView.findViewById(R.id.product_code);
+         add_btn = itemView.findViewById(R.id.add_btn);
+         minus_btn = itemView.findViewById(R.id.minus_btn);
+         count_text = itemView.findViewById(R.id.count_text);
+         relativeDelete = itemView.findViewById(R.id.relativeDelete);
+         code_product = itemView.findViewById(R.id.code_product);
+
+      }
+   }
+}

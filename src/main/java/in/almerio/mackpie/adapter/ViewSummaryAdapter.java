@@ -1,0 +1,115 @@
+package in.almerio.mackpie.adapter;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import in.almerio.mackpie.R;
+import in.almerio.mackpie.model.CustomerDataModal;
+import in.almerio.mackpie.model.VisitReviewModal;
+
+import java.util.ArrayList;
+
+/**
+ * Shows visit review label/value pairs as cards. The card style comes from a counter of binds, not
+ * from the item position.
+ */
+public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.RecylerviewViewholder> {
+    Context context;
+    private ArrayList<VisitReviewModal> arrayList;
+    private RecyclerView review_performance;
+    private ArrayList<CustomerDataModal> customerDataModalArrayList;
+    private Dialog add_attandance_dailoge1;
+    // Cycles 0, 1, 2 over successive binds to pick the row style
+    private int rowStyleIndex = 0;
+
+    public ViewSummaryAdapter(Context context, ArrayList<VisitReviewModal> arrayList, ArrayList<CustomerDataModal> customerDataModalArrayList) {
+        this.context = context;
+        this.arrayList = arrayList;
+        this.customerDataModalArrayList = customerDataModalArrayList;
+    }
+
+    @NonNull
+    @Override
+    public RecylerviewViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View viewHolder = LayoutInflater.from(context).inflate(R.layout.performance_adapter, parent, false);
+        RecylerviewViewholder recylerviewViewholder = new RecylerviewViewholder(viewHolder);
+        return recylerviewViewholder;
+    }
+
+    @SuppressLint("ResourceAsColor")
+    @Override
+    public void onBindViewHolder(@NonNull RecylerviewViewholder holder, int position) {
+
+        holder.label.setText(arrayList.get(position).getLabel());
+        holder.value.setText(arrayList.get(position).getValue());
+
+        holder.card_view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+            }
+        });
+        // The margins 12, 18, 0 and 20 are raw pixels, not dp.
+        ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) holder.card_view.getLayoutParams();
+
+        // Style follows bind order. Binds 1, 4, 7 and so on get the gray background with white
+        // text. After scrolling or rebinding, the same item can get a different style.
+        if (this.rowStyleIndex == 0) {
+            holder.linear.setBackgroundColor(context.getResources().getColor(R.color.gray_global_global));
+            holder.label.setTextColor(context.getResources().getColor(R.color.white));
+            holder.value.setTextColor(context.getResources().getColor(R.color.white));
+            marginLayoutParams.setMargins(12, 18, 0, 20);
+            holder.card_view.requestLayout();
+        }
+        if (this.rowStyleIndex == 1) {
+
+
+            marginLayoutParams.setMargins(12, 18, 0, 20);
+            holder.card_view.requestLayout();
+
+        }
+
+        // The counter wraps at 2, so it runs 0, 1, 2, 0, 1, 2 across successive binds.
+        if (this.rowStyleIndex == 2) {
+            rowStyleIndex = 0;
+            marginLayoutParams.setMargins(12, 18, 0, 20);
+            holder.card_view.requestLayout();
+            holder.card_view.invalidate();
+        } else {
+            rowStyleIndex++;
+        }
+
+    }
+
+    @Override
+    public int getItemCount() {
+        return arrayList.size();
+    }
+
+    public static class RecylerviewViewholder extends RecyclerView.ViewHolder {
+        TextView label, value;
+        private LinearLayout linear5, linear;
+        private MaterialCardView card_view;
+
+
+        public RecylerviewViewholder(View itemView) {
+            super(itemView);
+            label = (TextView) itemView.findViewById(R.id.label);
+            value = (TextView) itemView.findViewById(R.id.value);
+            linear5 = (LinearLayout) itemView.findViewById(R.id.linear5);
+            card_view = (MaterialCardView) itemView.findViewById(R.id.card_view);
+            linear = (LinearLayout) itemView.findViewById(R.id.linear);
+        }
+    }
+
+}

@@ -1,0 +1,208 @@
+package in.almerio.mackpie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import in.almerio.mackpie.R;
+
+/**
+ * Exposes the views of R.layout.create_form_audit. It is abstract, and a subclass supplies the
+ * actual view instances through the constructor.
+ */
+public abstract class CreateFormAuditBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout Linear1;
+
+  @NonNull
+  public final ImageView addimage;
+
+  @NonNull
+  public final Spinner auditType;
+
+  @NonNull
+  public final LinearLayout back;
+
+  @NonNull
+  public final Button btnTryAgain;
+
+  @NonNull
+  public final CardView cardSaveFeed;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final ImageView img1;
+
+  @NonNull
+  public final ImageView img1Delete1;
+
+  @NonNull
+  public final ImageView img1Delete2;
+
+  @NonNull
+  public final ImageView img2;
+
+  @NonNull
+  public final ImageView img3;
+
+  @NonNull
+  public final NestedScrollView linear123;
+
+  @NonNull
+  public final RecyclerView recyclerViewAttchment;
+
+  @NonNull
+  public final RelativeLayout relative;
+
+  @NonNull
+  public final RelativeLayout relativeCircle;
+
+  @NonNull
+  public final RelativeLayout relativeError;
+
+  @NonNull
+  public final LinearLayout relativeImagesFirst;
+
+  @NonNull
+  public final AppCompatEditText remarks;
+
+  @NonNull
+  public final AppCompatTextView saveFeed;
+
+  @NonNull
+  public final TextView shellerName;
+
+  @NonNull
+  public final Switch switch1;
+
+  @NonNull
+  public final TextView textError;
+
+  @NonNull
+  public final LinearLayout toolbarLinear;
+
+  @NonNull
+  public final TextView tvGetOTP;
+
+  @NonNull
+  public final TextView tvNoInternet;
+
+  @NonNull
+  public final Spinner viiii;
+
+  @NonNull
+  public final Spinner visibilityLevel;
+
+  /**
+   * _localFieldCount is the number of observable fields the binding tracks. Field parameters must
+   * keep this exact order, because subclasses pass views by position.
+   */
+  protected CreateFormAuditBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout Linear1, ImageView addimage, Spinner auditType, LinearLayout back,
+      Button btnTryAgain, CardView cardSaveFeed, ImageView img, ImageView img1, ImageView img1Delete1,
+      ImageView img1Delete2, ImageView img2, ImageView img3, NestedScrollView linear123,
+      RecyclerView recyclerViewAttchment, RelativeLayout relative, RelativeLayout relativeCircle,
+      RelativeLayout relativeError, LinearLayout relativeImagesFirst, AppCompatEditText remarks,
+      AppCompatTextView saveFeed, TextView shellerName, Switch switch1, TextView textError,
+      LinearLayout toolbarLinear, TextView tvGetOTP, TextView tvNoInternet, Spinner viiii,
+      Spinner visibilityLevel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.Linear1 = Linear1;
+    this.addimage = addimage;
+    this.auditType = auditType;
+    this.back = back;
+    this.btnTryAgain = btnTryAgain;
+    this.cardSaveFeed = cardSaveFeed;
+    this.img = img;
+    this.img1 = img1;
+    this.img1Delete1 = img1Delete1;
+    this.img1Delete2 = img1Delete2;
+    this.img2 = img2;
+    this.img3 = img3;
+    this.linear123 = linear123;
+    this.recyclerViewAttchment = recyclerViewAttchment;
+    this.relative = relative;
+    this.relativeCircle = relativeCircle;
+    this.relativeError = relativeError;
+    this.relativeImagesFirst = relativeImagesFirst;
+    this.remarks = remarks;
+    this.saveFeed = saveFeed;
+    this.shellerName = shellerName;
+    this.switch1 = switch1;
+    this.textError = textError;
+    this.toolbarLinear = toolbarLinear;
+    this.tvGetOTP = tvGetOTP;
+    this.tvNoInternet = tvNoInternet;
+    this.viiii = viiii;
+    this.visibilityLevel = visibilityLevel;
+  }
+
+  /**
+   * Uses the default binding component. Unlike the view binding above, attachToRoot is passed
+   * straight through, so root must be non-null when it is true.
+   */
+  @NonNull
+  public static CreateFormAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Deprecated form that takes an explicit component; the other overloads route through it or its
+   * sibling.
+   */
+  @NonNull
+  @Deprecated
+  public static CreateFormAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<CreateFormAuditBinding>inflateInternal(inflater, R.layout.create_form_audit, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent and does not attach.
+   */
+  @NonNull
+  public static CreateFormAuditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static CreateFormAuditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CreateFormAuditBinding>inflateInternal(inflater, R.layout.create_form_audit, null, false, component);
+  }
+
+  /**
+   * view must be the root of a create_form_audit layout; the layout id passed below selects which
+   * binding is built.
+   */
+  public static CreateFormAuditBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static CreateFormAuditBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the layout id maps to this binding type.
+    return (CreateFormAuditBinding)bind(component, view, R.layout.create_form_audit);
+  }
+}

@@ -1,0 +1,207 @@
+package in.almerio.mackpie.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+
+import in.almerio.mackpie.R;
+
+/**
+ * Holds typed references to the views of the select_city layout. The constructor is private, so
+ * instances come only from inflate or bind.
+ */
+public final class SelectCityBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final Button btnTryAgain;
+
+  @NonNull
+  public final LinearLayout closed;
+
+  @NonNull
+  public final ImageView img;
+
+  @NonNull
+  public final RelativeLayout main;
+
+  @NonNull
+  public final ExtendedFloatingActionButton performance;
+
+  @NonNull
+  public final TextView recordsText;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final RelativeLayout relativeCircle;
+
+  @NonNull
+  public final RelativeLayout relativeError;
+
+  @NonNull
+  public final LinearLayout search;
+
+  @NonNull
+  public final EditText searchEtHome;
+
+  @NonNull
+  public final TextView tvNoInternet;
+
+  private SelectCityBinding(@NonNull RelativeLayout rootView, @NonNull Button btnTryAgain,
+      @NonNull LinearLayout closed, @NonNull ImageView img, @NonNull RelativeLayout main,
+      @NonNull ExtendedFloatingActionButton performance, @NonNull TextView recordsText,
+      @NonNull RecyclerView recyclerView, @NonNull RelativeLayout relativeCircle,
+      @NonNull RelativeLayout relativeError, @NonNull LinearLayout search,
+      @NonNull EditText searchEtHome, @NonNull TextView tvNoInternet) {
+    this.rootView = rootView;
+    this.btnTryAgain = btnTryAgain;
+    this.closed = closed;
+    this.img = img;
+    this.main = main;
+    this.performance = performance;
+    this.recordsText = recordsText;
+    this.recyclerView = recyclerView;
+    this.relativeCircle = relativeCircle;
+    this.relativeError = relativeError;
+    this.search = search;
+    this.searchEtHome = searchEtHome;
+    this.tvNoInternet = tvNoInternet;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    // This is the same view that bind cast to RelativeLayout.
+    return rootView;
+  }
+
+  @NonNull
+  public static SelectCityBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_* attributes get no LayoutParams and the view is returned
+    // unattached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SelectCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets parent supply the root's layout params, while
+    // addView below decides attachment. Passing attachToParent true with a null parent throws at
+    // addView.
+    View root = inflater.inflate(R.layout.select_city, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SelectCityBinding bind(@NonNull View rootView) {
+    // Looks up each required child in order; the first missing one is reported by its ID.
+    int id;
+    // After a break, id still holds the ID of the lookup that failed, so the error names that
+    // view. If several views are absent, only the first in this order is reported, so reordering
+    // the lookups changes the message.
+    missingId: {
+      id = R.ViewIds.btnTryAgain;
+      // findChildViewById searches below rootView, so rootView's own ID never satisfies a lookup.
+      Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
+      if (btnTryAgain == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.closed;
+      LinearLayout closed = ViewBindings.findChildViewById(rootView, id);
+      if (closed == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.img;
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
+      if (img == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.main;
+      RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
+      if (main == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.performance;
+      ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
+      if (performance == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.records_text;
+      TextView recordsText = ViewBindings.findChildViewById(rootView, id);
+      if (recordsText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.recyclerView;
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.relativeCircle;
+      RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
+      if (relativeCircle == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.relativeError;
+      RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
+      if (relativeError == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.search;
+      LinearLayout search = ViewBindings.findChildViewById(rootView, id);
+      if (search == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.search_et_home;
+      EditText searchEtHome = ViewBindings.findChildViewById(rootView, id);
+      if (searchEtHome == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.tvNoInternet;
+      TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
+      if (tvNoInternet == null) {
+        break missingId;
+      }
+
+      // This is reached only when every lookup succeeded, which is why every public field is
+      // non-null. The cast throws ClassCastException if the layout root is not a RelativeLayout.
+      return new SelectCityBinding((RelativeLayout) rootView, btnTryAgain, closed, img, main,
+          performance, recordsText, recyclerView, relativeCircle, relativeError, search,
+          searchEtHome, tvNoInternet);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing view surfaces as a NullPointerException carrying the full resource name, such as
+    // one ending in ":id/search".
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
