@@ -925,7 +925,7 @@ public final class R {
         private font() {}
     }
 
-    public static final class ViewIds {
+    public static class ViewIds {
         public static int AlertImage = 2131361793;
 
         public static int Dialog_No = 2131361797;
@@ -3226,6 +3226,7 @@ public final class R {
 
         private ViewIds() {}
     }
+    public static final class id extends ViewIds { private id() {} }
 
     public static final class layout {
         public static int absent_view = 2131558428;

@@ -1,0 +1,5 @@
+package in.almerio.mackpie;
+
+public class BR {
+  public static final int _all = 0;
+}

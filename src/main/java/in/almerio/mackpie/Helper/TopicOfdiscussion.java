@@ -1,0 +1,9 @@
+package in.almerio.mackpie.Helper;
+
+/**
+ * Callback of TopicDiscussionAdapter: the chosen topic's id and name.
+ */
+public interface TopicOfdiscussion {
+
+    void foo(String id, String name);
+}

@@ -1,0 +1,9 @@
+package in.almerio.mackpie.Helper;
+
+/**
+ * Callback of AddTravelPlan_PreviewAdapter after a customer was removed from the preview.
+ */
+public interface TravelPreviewInterFace {
+
+    void foo();
+}

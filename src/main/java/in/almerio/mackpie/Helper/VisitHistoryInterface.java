@@ -1,0 +1,9 @@
+package in.almerio.mackpie.Helper;
+
+/**
+ * Callback of HistoryPlannedAdapter: the customer id of the tapped history row.
+ */
+public interface VisitHistoryInterface {
+
+    void foo(String customer_id);
+}

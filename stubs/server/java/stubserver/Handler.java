@@ -1,0 +1,4 @@
+package stubserver;
+
+/** Stand-in backend: one route's work. */
+public interface Handler { Reply handle(Call c) throws Exception; }
