@@ -96,6 +96,19 @@ public final class AtVisitRoutes {
                     "images", Json.array(imgs), "created_at", stamp()));
             return Reply.ok(Json.success("Shop audit saved"));
         });
+        s.on("POST", "api/v1/coupon-entries", c -> {
+            if (st.find("customers", "id", c.p("customer_id")) == null) return Reply.ok(Json.error("Customer not found"));
+            JsonObject code = st.find("coupon_codes", "code", c.p("coupon_code").trim());
+            if (code == null) return Reply.ok(Json.error("This coupon code is not valid"));
+            if (!blank(Json.s(code, "redeemed_at"))) return Reply.ok(Json.error("This coupon is already redeemed"));
+            String points = Json.s(st.find("coupons", "id", Json.s(code, "coupon_id")), "point");
+            code.addProperty("customer_id", c.p("customer_id"));
+            code.addProperty("employee_id", c.me());
+            code.addProperty("redeemed_at", stamp());
+            JsonObject o = Json.success("Coupon redeemed");
+            o.addProperty("points", points);
+            return Reply.ok(o);
+        });
     }
 
     /** Every uploaded file of the call, as {url} records. */

@@ -152,10 +152,11 @@ public final class EventRoutes {
         }
     }
 
-    /** null when the call's event exists and is approved, else the error reply. */
+    /** null when the call's event exists, is approved and was created by the caller, else the error reply. */
     private static Reply approvedEvent(Store st, Call c) {
         JsonObject e = st.find("events", "id", c.p("event_id"));
         if (e == null) return Reply.ok(Json.error("Event not found"));
+        if (!Json.s(e, "employee_id").equals(c.me())) return Reply.ok(Json.error("Only the event's creator can add to it"));
         return code(e) == 3 ? null : Reply.ok(Json.error("The event is not approved"));
     }
 }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -40,6 +41,7 @@ public final class ReplacementServer {
     private final List<Route> routes = new ArrayList<>();
     private final Store store = new Store();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final AtomicInteger served = new AtomicInteger();
     private final Map<String, String> otps = new ConcurrentHashMap<>(), liveOtps = new ConcurrentHashMap<>();
     private final Path uploads;
     private HttpServer http;
@@ -93,6 +95,9 @@ public final class ReplacementServer {
 
     public String lastOtp(String mobile) { return otps.get(mobile); }
 
+    /** How many requests have been answered so far (tests wait for the app's calls to settle). */
+    public int served() { return served.get(); }
+
     void putOtp(String mobile, String otp) { otps.put(mobile, otp); liveOtps.put(mobile, otp); }
 
     /** True when otp is the live OTP of the mobile; it is then used up. */
@@ -127,6 +132,7 @@ public final class ReplacementServer {
             code = send(ex, Reply.of(500, Json.error(String.valueOf(e.getMessage()))));
         } finally {
             ex.close();
+            served.incrementAndGet();
         }
         System.err.println("stubserver " + method + " /" + path + " -> " + code);
     }

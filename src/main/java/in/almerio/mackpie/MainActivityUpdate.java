@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
+import in.almerio.mackpie.activity.AddCustomerForOrder;
+import in.almerio.mackpie.constatnt.PreferenceConnector;
 import in.almerio.mackpie.databinding.ActivityMainUpdateBinding;
 import in.almerio.mackpie.fragments.ActivityFragment;
 import in.almerio.mackpie.fragments.CustomerCreateFragment;
@@ -27,6 +29,11 @@ public class MainActivityUpdate extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_update);
         binding.notificationBell.setOnClickListener(view -> startActivity(new Intent(this, NotificationActivity.class)));
+        binding.addOrder.setOnClickListener(view -> startActivity(new Intent(this, AddCustomerForOrder.class)
+                .putExtra("order_type", PreferenceConnector.readString(this, "Order_Type", ""))
+                .putExtra("customer_id", PreferenceConnector.readString(this, "Customer_id_Update", ""))
+                .putExtra("customer_type_id", PreferenceConnector.readString(this, "Type_Customer", ""))
+                .putExtra("visit_id", PreferenceConnector.readString(this, "Visit_Id_Updateee", ""))));
         binding.navView.setOnItemSelectedListener(item -> {
             int id = item.getItemId();
             if (id == R.id.navigation_home) {

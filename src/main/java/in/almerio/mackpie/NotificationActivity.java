@@ -1,5 +1,6 @@
 package in.almerio.mackpie;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -55,6 +56,13 @@ public class NotificationActivity extends AppCompatActivity {
         ApiClient.getNotification(StaticSharedpreference.getInfo("AccessToken", this), new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> response, String message) {
+                // A 401 ends the session like every other screen: login opens and the task closes.
+                if (response.code() == 401) {
+                    StaticSharedpreference.deleteSharedPreference(NotificationActivity.this);
+                    startActivity(new Intent(NotificationActivity.this, LoginActivity.class));
+                    finishAffinity();
+                    return;
+                }
                 if (response.body() != null && response.body().has("data")) {
                     notifications = new Gson().fromJson(response.body().get("data"), new TypeToken<List<NotificationModel>>() {}.getType());
                 }

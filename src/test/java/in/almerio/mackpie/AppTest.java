@@ -9,18 +9,30 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import in.almerio.mackpie.activity.CameraActivity;
 
 import stubserver.ReplacementServer;
 
@@ -43,6 +55,14 @@ public abstract class AppTest {
         System.setProperty("mackpie.api.url", server.baseUrl());
     }
 
+    /** FileProvider keeps the first test's files directory in a static cache; each test has its own. */
+    @Before
+    public void forgetFileProviderRoots() throws Exception {
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+    }
+
     @AfterClass
     public static void stopServer() {
         server.stop();
@@ -63,6 +83,26 @@ public abstract class AppTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Lets every call the app has made answer, and the delayed steps they start run, until the
+     * server has had no request for a while (as a user waits for a screen to finish loading).
+     */
+    public static void untilQuiet() {
+        long end = System.currentTimeMillis() + 15000;
+        int seen = -1;
+        for (int quiet = 0; quiet < 5 && System.currentTimeMillis() < end; ) {
+            int served = server.served();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            quiet = served == seen && server.served() == served ? quiet + 1 : 0;
+            seen = served;
+        }
     }
 
     /** Types into the sign-in screen and taps Login. */
@@ -91,7 +131,10 @@ public abstract class AppTest {
         typeSignIn(login, MOBILE, PASSWORD);
         waitFor(login::isFinishing);
         Intent next = shadowOf(login).getNextStartedActivity();
-        return Robolectric.buildActivity(MainActivityUpdate.class, next).setup().visible().get();
+        MainActivityUpdate main = Robolectric.buildActivity(MainActivityUpdate.class, next).setup().visible().get();
+        waitFor(() -> ((TextView) main.findViewById(R.id.currentDateTextView)).length() > 0);
+        untilQuiet();
+        return main;
     }
 
     /** Starts the activity the given one started last, as the system would. */
@@ -101,6 +144,24 @@ public abstract class AppTest {
             throw new AssertionError("expected " + type.getSimpleName() + " to start, got " + next);
         }
         return Robolectric.buildActivity(type, next).setup().visible().get();
+    }
+
+    /**
+     * Answers the camera screen that the given activity started, as the system's image-capture
+     * app would: a picture is written where it asks, and the result goes back to the caller.
+     */
+    public static void takePicture(Activity from) throws Exception {
+        Intent cameraIntent = shadowOf(from).peekNextStartedActivity();
+        CameraActivity camera = follow(from, Class.forName(cameraIntent.getComponent().getClassName()).asSubclass(CameraActivity.class));
+        Intent capture = shadowOf(camera).getNextStartedActivity();
+        Bitmap picture = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        picture.eraseColor(Color.rgb(30, 120, 200));
+        try (OutputStream out = camera.getContentResolver().openOutputStream(capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            picture.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, null);
+        shadowOf(from).receiveResult(cameraIntent, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
+        waitFor(() -> true);
     }
 
     public static String text(View root, int id) {

@@ -31,8 +31,12 @@ public class StaticSharedpreference {
 
     /**
      * Removes every stored value (used on logout and on a 401), so each key reads "" afterwards.
+     * The visit state of the "DOCTOR" file and the lists cached in "SharedPrefs" go with it, so
+     * nothing of this session reaches the next sign-in.
      */
     public static void deleteSharedPreference(Context context) {
         getPreferences(context).edit().clear().commit();
+        context.getSharedPreferences("DOCTOR", Context.MODE_PRIVATE).edit().clear().commit();
+        context.getSharedPreferences("SharedPrefs", Context.MODE_PRIVATE).edit().clear().commit();
     }
 }

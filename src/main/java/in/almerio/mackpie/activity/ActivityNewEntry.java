@@ -1,5 +1,6 @@
 package in.almerio.mackpie.activity;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -13,6 +14,8 @@ import in.almerio.mackpie.Connection.APIResultLitener;
 import in.almerio.mackpie.Connection.ApiClient;
 import in.almerio.mackpie.Helper.StaticSharedpreference;
 import in.almerio.mackpie.databinding.ActivityNewEntryBinding;
+import in.almerio.mackpie.databinding.DialogScanErrorBinding;
+import in.almerio.mackpie.databinding.DialogScanPointsBinding;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -22,7 +25,7 @@ import retrofit2.Response;
 
 /**
  * Coupon scan at a visit: a code scanned (or typed) is redeemed for the customer in the extra
- * "customer_id".
+ * "customer_id"; a dialog shows the points it earned or the server's reason for refusing it.
  */
 public class ActivityNewEntry extends AppCompatActivity implements ZXingScannerView.ResultHandler {
 
@@ -73,12 +76,34 @@ public class ActivityNewEntry extends AppCompatActivity implements ZXingScannerV
             public void onAPIResult(Response<JsonObject> response, String message) {
                 binding.progressBar.setVisibility(View.GONE);
                 JsonObject body = response.body();
-                Toast.makeText(ActivityNewEntry.this, body != null ? body.get("message").getAsString() : "Some Thing Went Wrong", Toast.LENGTH_SHORT).show();
                 if (body != null && body.get("status").getAsString().equals("success")) {
                     binding.EdtName.setText("");
+                    DialogScanPointsBinding points = DialogScanPointsBinding.inflate(getLayoutInflater());
+                    points.tvCongratulation.setText("Congratulations!");
+                    points.tvMessage.setText(body.get("message").getAsString());
+                    points.tvPoints.setText(body.get("points").getAsString() + " Points");
+                    points.tvBtn.setText("OK");
+                    ShowResult(points.getRoot(), points.cardSubmit);
+                } else {
+                    DialogScanErrorBinding error = DialogScanErrorBinding.inflate(getLayoutInflater());
+                    error.tvCongratulation.setText("Sorry!");
+                    error.tvMessage.setText(body != null ? body.get("message").getAsString() : "Some Thing Went Wrong");
+                    error.tvBtn.setText("Try again");
+                    ShowResult(error.getRoot(), error.cardSubmit);
                 }
-                binding.scanner.resumeCameraPreview(ActivityNewEntry.this);
             }
         }, this);
+    }
+
+    /** Shows the scan's outcome; closing it lets the scanner read the next code. */
+    private void ShowResult(View root, View close) {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(root);
+        dialog.setCancelable(false);
+        close.setOnClickListener(view -> {
+            dialog.dismiss();
+            binding.scanner.resumeCameraPreview(ActivityNewEntry.this);
+        });
+        dialog.show();
     }
 }

@@ -113,9 +113,9 @@ public class AddCustomerForOrder extends AppCompatActivity {
                 // This fires at the bottom edge. For example, content 2400 px high in a 1600 px
                 // viewport reaches the bottom at scrollY 800.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                    // on reaching the bottom, request the next page while it is below the last page
+                    // on reaching the bottom, request the next page while it is not past the last page
                     page1++;
-                    if (page1 < Integer.parseInt(lastpage)) {
+                    if (page1 <= Integer.parseInt(lastpage)) {
                         GetCustomerList(page1, "No", binding.searchEt.getText().toString());
                     } else {
                         Toast.makeText(AddCustomerForOrder.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();

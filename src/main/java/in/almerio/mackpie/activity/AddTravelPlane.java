@@ -321,12 +321,11 @@ public class AddTravelPlane extends AppCompatActivity {
                 // height. For example, a 3000 px list in a 1000 px view triggers at scrollY 2000.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // page is raised before the check and stays raised when the check fails. With
-                    // lastpage 3, the first bottom reach loads page 2 and the next shows the
-                    // toast.
+                    // lastpage 3, bottom reaches load pages 2 and 3, and the next shows the toast.
                     page++;
                     // lastpage is only set after getScheduledCustomer has received a non-empty
                     // page. It must then hold a plain number for parseInt to succeed.
-                    if (page < Integer.parseInt(lastpage)) {
+                    if (page <= Integer.parseInt(lastpage)) {
                         getScheduledCustomer(page, employee_id_update, customer_type_id, "No", binding.searchEtHome.getText().toString());
                     } else {
                         Toast.makeText(AddTravelPlane.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();

@@ -686,8 +686,8 @@ public class ClaimExpenses extends AppCompatActivity {
 
 
     public String normalizeUrl(String url) {
-        // Replace double slashes that occur not right after 'https:'
-        return url.replaceAll("(?<!https:)//+", "/");
+        // Replace double slashes that occur not right after 'https:' or 'http:'
+        return url.replaceAll("(?<!https?:)//+", "/");
     }
 
     public void downloadFile(Context context, String urlString, String fileName) {
@@ -758,13 +758,13 @@ public class ClaimExpenses extends AppCompatActivity {
 
     /**
      * Drives attachment visibility. Only an approved event shows either the add button (no
-     * attachment) or the card with the first attachment's name. Any other status hides both and
+     * attachment, creator only) or the card with the first attachment's name. Any other status hides both and
      * pathLout. This runs after every attachment refresh and overrides what onCreate set.
      */
     private void countMedia(ArrayList<ImagePathModel> media_count) {
         if (status_approval.equalsIgnoreCase("Approved")){
             if (media_count.isEmpty()) {
-                bindng.addAttachmentBtn.setVisibility(View.VISIBLE);
+                bindng.addAttachmentBtn.setVisibility(creted_by_employee.equalsIgnoreCase(StaticSharedpreference.getInfo("EmployeeId", ClaimExpenses.this)) ? View.VISIBLE : View.GONE);
                 bindng.budgetCardview.setVisibility(View.GONE);
             } else {
                 bindng.addAttachmentBtn.setVisibility(View.GONE);

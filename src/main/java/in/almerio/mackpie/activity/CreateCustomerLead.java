@@ -669,6 +669,7 @@ public class CreateCustomerLead extends AppCompatActivity {
                 new APIResultLitener<JsonObject>() {
                     @Override
                     public void onAPIResult(Response<JsonObject> response, String message) {
+                        dialog1.dismiss();
                         // Only a "success" status gets a reply. getAsString already returns
                         // unquoted text, so the replace leaves it unchanged.
                         if (response.body().get("status").getAsString().replace("\"", "").equals("success")) {

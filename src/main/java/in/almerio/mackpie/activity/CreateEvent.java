@@ -255,9 +255,14 @@ public class CreateEvent extends AppCompatActivity  {
                     // expectedInAmount. Later budget edits still multiply by the old count. Input
                     // that is not a valid int makes parseInt throw here, since there is no catch.
                     expectedInAmount = Integer.parseInt(charSequence.toString());
-                    // For example, 20 invitees at 50 each gives 1000. Only the total is updated
-                    // here; the company budget is recomputed by the ratio and budget watchers.
+                    // For example, 20 invitees at 50 each gives 1000. The company budget follows
+                    // the new total at the current ratio.
                     binding.totalBudgetEt.setText("" + (expectedInAmount * budgetAmount));
+                    try {
+                        binding.companyBudgetEt.setText("" + ((Integer.parseInt(binding.totalBudgetEt.getText().toString())) * (Integer.parseInt(binding.companyRatioEt.getText().toString())) / 100));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 } else {
                     binding.totalBudgetEt.setText("" + budgetAmount * 1);
                 }
@@ -399,7 +404,7 @@ public class CreateEvent extends AppCompatActivity  {
                         // increment the page number and load the next page.
                         page1 = page1 + 1;
 
-                        if (page1 < 2) {
+                        if (page1 <= Integer.parseInt(lastpage1)) {
                             GetPertnerId(page1, "No", search_et.getText().toString());
                         } else {
                             Toast.makeText(getApplicationContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -535,10 +540,6 @@ public class CreateEvent extends AppCompatActivity  {
                     if (status.equals("success")) {
                         dialog1.dismiss();
                         try {
-                            // The list is cleared before parsing whatever reset is, so each
-                            // successful response leaves only that page's rows.
-                            PartnerAssosiatedModalArrayList.clear();
-
                             JSONObject jsOb1 = new JSONObject(String.valueOf(response.body()));
                             JSONObject paginator = jsOb1.getJSONObject("data");
                             JSONArray itemArray = paginator.getJSONArray("original");

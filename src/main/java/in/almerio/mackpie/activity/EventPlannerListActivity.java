@@ -92,10 +92,10 @@ public class EventPlannerListActivity extends AppCompatActivity
                     // The page is increased even when no request follows, so repeated bottom hits
                     // keep counting until onResume resets it.
                     page1++;
-                    // lastpage1 comes from the latest response. With lastpage 3, page 2 loads and
-                    // page 3 shows the toast. parseInt throws if lastpage1 is still null or
-                    // arrived quoted as a JSON string.
-                    if (page1 < Integer.parseInt(lastpage1))
+                    // lastpage1 comes from the latest response. With lastpage 3, pages 2 and 3
+                    // load and page 4 shows the toast. parseInt throws if lastpage1 is still null
+                    // or arrived quoted as a JSON string.
+                    if (page1 <= Integer.parseInt(lastpage1))
                     {
                         getEventListAPI(page1, "No");
                     }

@@ -116,9 +116,8 @@ public class ForgotPassword extends AppCompatActivity {
                 if (StringUtils.isBlank(binding.etPassword.getText().toString())){
                     Toast.makeText(this, "Password Should Not Be Blank ", Toast.LENGTH_SHORT).show();
                 }else {
-                    // This passes only when the lowercase, digit and length flags are all true.
-                    // The special character flag only recolours its hint.
-                    if (!number_ && !uppercase_ || !lowercase_ || !number_ || !length_
+                    // This passes only when every rule the hints show is met.
+                    if (!specialchar1_ || !uppercase_ || !lowercase_ || !number_ || !length_
                     ) {
                         Toast.makeText(this, "Apply Correct Format Of Password", Toast.LENGTH_SHORT).show();
                     } else {

@@ -106,20 +106,11 @@ public class GetCuponList extends AppCompatActivity {
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // Reached the bottom: load the next page if there is one.
                     page1++;
-                    if (page1<Integer.parseInt(lastpage1)) {
+                    if (page1<=Integer.parseInt(lastpage1)) {
                         GetShopAuditList(page1,"No");
                     } else {
                         Toast.makeText(GetCuponList.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
                     }
-                }
-            }
-        });
-        binding.idNestedSVProfile.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
-            @Override
-            public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
-                    // Reached the bottom: only advance the page counter.
-                    page1++;
                 }
             }
         });
@@ -131,7 +122,7 @@ public class GetCuponList extends AppCompatActivity {
      * entries from the endpoint that GetPaymentList also uses.
      */
     private void GetShopAuditList( int page,String resetList) {
-        CouponModalArrayList = new ArrayList<>();
+        if (CouponModalArrayList == null) CouponModalArrayList = new ArrayList<>();
         visiBilityModalArrayList = new ArrayList<>();
         AuditModalArrayList = new ArrayList<>();
         visibilityBrandArrayList = new ArrayList<>();
@@ -187,6 +178,7 @@ public class GetCuponList extends AppCompatActivity {
                                     CouponModalArrayList.add(couponListModal);
                                 }
                                 binding.noRecordsFound.setVisibility(View.GONE);
+                                binding.couponList.setVisibility(View.VISIBLE);
                             } else {
                                 // An empty "data" array shows the no-records message and hides the
                                 // list.
@@ -194,8 +186,8 @@ public class GetCuponList extends AppCompatActivity {
                                 binding.couponList.setVisibility(View.GONE);
                             }
 
-                            // A new adapter is set for every response, so the view shows only the
-                            // rows from that response.
+                            // A new adapter is set for every response, over the rows of every page
+                            // loaded so far.
                             CustomListAdapter customListAdapter = new CustomListAdapter(GetCuponList.this, CouponModalArrayList);
                             binding.couponList.setHasFixedSize(true);
                             binding.couponList.setLayoutManager(new LinearLayoutManager(GetCuponList.this));

@@ -111,9 +111,9 @@ public class GetPaymentList extends AppCompatActivity {
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // Reached the bottom: load the next page if there is one.
                     page1++;
-                    // The counter is raised before the check. With lastpage 3, page 2 is
-                    // requested, and the next bottom reach raises it to 3 and shows the toast.
-                    if (page1<Integer.parseInt(lastpage1)) {
+                    // The counter is raised before the check. With lastpage 3, pages 2 and 3
+                    // are requested, and the next bottom reach shows the toast.
+                    if (page1<=Integer.parseInt(lastpage1)) {
                         GetPaymentList(page1,"No");
                     } else {
                         Toast.makeText(GetPaymentList.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -125,10 +125,11 @@ public class GetPaymentList extends AppCompatActivity {
     }
 
     /**
-     * Each call replaces the row list with a new one. The page goes out as decimal text.
+     * Page 1 ("yes") starts the row list afresh; later pages add to it. The page goes out as
+     * decimal text.
      */
     private void GetPaymentList( int page,String resetList) {
-        CouponModalArrayList = new ArrayList<>();
+        if (CouponModalArrayList == null) CouponModalArrayList = new ArrayList<>();
         visiBilityModalArrayList = new ArrayList<>();
         AuditModalArrayList = new ArrayList<>();
         visibilityBrandArrayList = new ArrayList<>();
@@ -188,8 +189,8 @@ public class GetPaymentList extends AppCompatActivity {
                                 binding.couponList.setVisibility(View.GONE);
                             }
 
-                            // A new adapter is set for every response, so the view shows only the
-                            // rows from that response.
+                            // A new adapter is set for every response, over the rows of every page
+                            // loaded so far.
                             CustomListAdapterupdate customListAdapterupdate = new CustomListAdapterupdate(GetPaymentList.this, CouponModalArrayList);
                             binding.couponList.setHasFixedSize(true);
                             binding.couponList.setLayoutManager(new LinearLayoutManager(GetPaymentList.this));

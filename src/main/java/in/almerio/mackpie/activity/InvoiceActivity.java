@@ -4,12 +4,14 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import in.almerio.mackpie.adapter.MasterSelectedProductAdapter;
 import in.almerio.mackpie.fragments.InvoicesFragment;
 
 /**
- * Hosts InvoicesFragment, handing it the order's customer, type and customer type.
+ * Hosts InvoicesFragment, handing it the order's customer, type and customer type; a tap on an
+ * order line (SelectProductAdapter) is handed on to the fragment's edit screen.
  */
-public class InvoiceActivity extends AppCompatActivity {
+public class InvoiceActivity extends AppCompatActivity implements MasterSelectedProductAdapter.EventListener {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,5 +25,10 @@ public class InvoiceActivity extends AppCompatActivity {
             fragment.setArguments(bundle);
             getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
         }
+    }
+
+    @Override
+    public void onEvent(int position) {
+        ((InvoicesFragment) getSupportFragmentManager().findFragmentById(android.R.id.content)).onEvent(position);
     }
 }

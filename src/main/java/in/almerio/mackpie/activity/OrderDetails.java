@@ -114,7 +114,7 @@ public class OrderDetails extends AppCompatActivity {
         Bitmap bitmap = captureLayout(view);
 
         // Save the bitmap to a PDF file
-        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/order_details.pdf";
+        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).getPath() + "/order_details.pdf";
         saveBitmapAsPdf(bitmap, filePath);
         Toast.makeText(view.getContext(), "PDF saved at: " + filePath, Toast.LENGTH_LONG).show();
     }

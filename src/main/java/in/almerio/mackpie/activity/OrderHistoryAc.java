@@ -120,8 +120,8 @@ public class OrderHistoryAc extends AppCompatActivity{
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     // page1 advances on every bottom hit, even when no request follows.
                     page1++;
-                    // A request is made only while page1 is below lastpage1, compared as integers.
-                    if (page1<Integer.parseInt(lastpage1)){
+                    // A request is made only while page1 is not past lastpage1, compared as integers.
+                    if (page1<=Integer.parseInt(lastpage1)){
                         GetOrderAPI(page1,"No");
                     }else {
                         Toast.makeText(OrderHistoryAc.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -131,10 +131,11 @@ public class OrderHistoryAc extends AppCompatActivity{
         });
 
         binding.addOrder.setOnClickListener(view -> {
-            // The url extra is url + customer_id + "&order_type=" + order_type + "&visit_id=" +
-            // visit_id; e.g. "…?id=", 12, 2 and 7 give "…?id=12&order_type=2&visit_id=7".
+            // The url extra is the caller's page (its query dropped) + "?customer_id=" + customer_id +
+            // "&order_type=" + order_type + "&visit_id=" + visit_id; e.g. "…/order-create?customer_id=",
+            // 12, 2 and 7 give "…/order-create?customer_id=12&order_type=2&visit_id=7".
             startActivity(new Intent(OrderHistoryAc.this, RaiseAtickets_New.class)
-                    .putExtra("url",url+""+customer_id+"&order_type="+order_type+"&visit_id="+visit_id)
+                    .putExtra("url",url.split("\\?")[0]+"?customer_id="+customer_id+"&order_type="+order_type+"&visit_id="+visit_id)
                     .putExtra("from","")
                     .putExtra("visit_id",visit_id)
 

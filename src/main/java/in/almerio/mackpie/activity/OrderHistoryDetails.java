@@ -66,15 +66,15 @@ public class OrderHistoryDetails extends AppCompatActivity {
         binding.customerType.setText("" + coustomer_type);
 
         ArrayList<String> optionList = new ArrayList<>();
-        optionList.add("Primary Order");
-        optionList.add("Secondary Order");
-        optionList.add("Tickets");
-        optionList.add("Audit");
+        optionList.add("Primary order");
+        optionList.add("Secondary order");
+        optionList.add("Ticket");
+        optionList.add("Shop Audit");
         optionList.add("Lead");
 
         GrideOptionAdapter adapter = new GrideOptionAdapter(optionList,
-                "visit_id",
-                "customer_id",
+                getIntent().getStringExtra("visit_id"),
+                getIntent().getStringExtra("customer_id"),
                 firm_name, "1", OrderHistoryDetails.this);
         // With two columns, the five options fill three rows, with Lead alone in the last.
         binding.grideLayOptions.setLayoutManager(new GridLayoutManager(this, 2));

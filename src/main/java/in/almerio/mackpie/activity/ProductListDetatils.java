@@ -41,8 +41,10 @@ public class ProductListDetatils extends AppCompatActivity {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 idd = extras.getString("id");
-                product_name= extras.getString("product_name");
-                product_price= extras.getString("product_price");
+                product_name= extras.getString("name");
+                product_price= extras.getString("rate");
+                binding.tvProductCode.setText(extras.getString("code"));
+                binding.tvQuantity.setText(extras.getString("qty"));
       }
         }
        SetupUI();
@@ -63,12 +65,13 @@ public class ProductListDetatils extends AppCompatActivity {
                 } else if (binding.tvQuantity.getText().toString().equals("")) {
                     Toast.makeText(ProductListDetatils.this, "Please enter Quantity", Toast.LENGTH_SHORT).show();
                 }else {
-                    // The caller reads the keys "name", "code", "rate" and "qty", all as strings.
-                    Intent intent = new Intent();
+                    // The caller reads the keys "name", "code", "value" and "count", all as strings,
+                    // and gets back the line's "id", "unit" and "pos" it sent.
+                    Intent intent = new Intent().putExtras(getIntent());
                     intent.putExtra("name",binding.productName.getText().toString());
                     intent.putExtra("code",binding.tvProductCode.getText().toString());
-                    intent.putExtra("rate",binding.edtRate.getText().toString());
-                    intent.putExtra("qty",""+binding.tvQuantity.getText().toString());
+                    intent.putExtra("value",binding.edtRate.getText().toString());
+                    intent.putExtra("count",""+binding.tvQuantity.getText().toString());
                     setResult(RESULT_OK, intent);
                     finish();//finishing activity
 

@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.MailTo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -225,10 +226,10 @@ public class RaiseAtickets_New extends AppCompatActivity {
                 }
             } else if (url.contains("mailto")) {
                 binding.webview.setVisibility(View.GONE);
-                Uri uri = Uri.parse(url);
-                String emailAddress = uri.getQueryParameter("email");
-                String subject = uri.getQueryParameter("subject");
-                String body = uri.getQueryParameter("body");
+                MailTo uri = MailTo.parse(url);
+                String emailAddress = uri.getTo();
+                String subject = uri.getSubject();
+                String body = uri.getBody();
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setData(Uri.parse("mailto:")); // only email apps should handle this
                 intent.putExtra(Intent.EXTRA_EMAIL, new String[]{emailAddress});

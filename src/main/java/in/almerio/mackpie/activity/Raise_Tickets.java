@@ -104,7 +104,7 @@ public class Raise_Tickets extends AppCompatActivity {
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
                     page1++;
-                    if(page1<Integer.parseInt(lastpage1)) {
+                    if(page1<=Integer.parseInt(lastpage1)) {
                         getTicketsAPI(tiketsOnCLickInterface, "No", page1);
                     }
                     else {
@@ -153,7 +153,6 @@ public class Raise_Tickets extends AppCompatActivity {
         ApiClient.getTickets(StaticSharedpreference.getInfo("AccessToken", this), queryParams, new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> response, String message) {
-                ticketsArraylist = new ArrayList<TicketsModal>();
                 tasktagModalArrayList = new ArrayList<TasktagModal>();
                 try {
                     String status = String.valueOf(response.body().get("status")).replace("\"", "");

@@ -159,9 +159,10 @@ public class RecyclerViewDemo extends AppCompatActivity {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                // loadMore runs on every onScrolled callback, whatever the position, and isLoading
-                // is not checked here.
-                loadMore();
+                if (!isLoading && layoutManager.findLastCompletelyVisibleItemPosition() == travelCustomerModalArrayList.size() - 1) {
+                    isLoading = true;
+                    loadMore();
+                }
 
 
             }
@@ -183,15 +184,8 @@ public class RecyclerViewDemo extends AppCompatActivity {
                 travelCustomerModalArrayList.remove(travelCustomerModalArrayList.size() - 1);
                 int scrollPosition = travelCustomerModalArrayList.size();
                 recyclerViewAdapter.notifyItemRemoved(scrollPosition);
-                currentSize =scrollPosition;
-                // The loop covers currentSize through currentSize + 10. With a list size of 0 it
-                // requests pages 0 to 10, eleven calls in all.
-                int finalCurrentSize = currentSize + 10;
-
-                while (currentSize - 1 < finalCurrentSize) {
-                    getScheduledCustomer(currentSize);
-                    currentSize++;
-                }
+                currentSize++;
+                getScheduledCustomer(currentSize);
 
                 recyclerViewAdapter.notifyDataSetChanged();
                 isLoading = false;

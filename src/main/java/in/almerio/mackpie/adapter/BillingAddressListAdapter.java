@@ -49,17 +49,17 @@ public class BillingAddressListAdapter extends RecyclerView.Adapter<BillingAddre
     @Override
     public void onBindViewHolder(final BillingAddressListAdapter.RecylerviewViewholder holder, final int position) {
         // Joins the lines as line1 ",\n" line2 "\n" line3. A null line prints as "null".
-        holder.tvTitle.setText(customerListModalArrayList.get(0).getAddress1() + ",\n" +
-                customerListModalArrayList.get(0).getAddress2() + "\n" +
-                customerListModalArrayList.get(0).getAddress3());
+        holder.tvTitle.setText(customerListModalArrayList.get(position).getAddress1() + ",\n" +
+                customerListModalArrayList.get(position).getAddress2() + "\n" +
+                customerListModalArrayList.get(position).getAddress3());
         holder.tvTitle.setOnClickListener(view -> {
-            // Closes the dialog, then copies the same address text into
+            // Closes the dialog, then copies this row's address text into
             // InvoicesFragment.tvShippingAddress.
             InvoicesFragment.billing_address_dailoge.dismiss();
 
-            InvoicesFragment.tvShippingAddress.setText(customerListModalArrayList.get(0).getAddress1() + ",\n" +
-                    customerListModalArrayList.get(0).getAddress2() + "\n" +
-                    customerListModalArrayList.get(0).getAddress3());
+            InvoicesFragment.tvShippingAddress.setText(customerListModalArrayList.get(position).getAddress1() + ",\n" +
+                    customerListModalArrayList.get(position).getAddress2() + "\n" +
+                    customerListModalArrayList.get(position).getAddress3());
         });
     }
 

@@ -67,31 +67,16 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Recy
         holder.event_by.setText(leadListModalArrayList.get(position).getEvent_By());
 
         // Each flag must be exactly the string "true" to show its button. A null flag throws
-        // NullPointerException. Binding only ever sets these views to VISIBLE and never hides
-        // them.
-        if (leadListModalArrayList.get(position).getApprovedBtn().equals("true")) {
-            holder.approved_btn.setVisibility(View.VISIBLE);
-        }
+        // NullPointerException.
+        holder.approved_btn.setVisibility(leadListModalArrayList.get(position).getApprovedBtn().equals("true") ? View.VISIBLE : View.GONE);
 
-        if (leadListModalArrayList.get(position).getSubmitForApproval().equals("true")) {
-            holder.submit_approval.setVisibility(View.VISIBLE);
-        }
+        holder.submit_approval.setVisibility(leadListModalArrayList.get(position).getSubmitForApproval().equals("true") ? View.VISIBLE : View.GONE);
 
-        if (leadListModalArrayList.get(position).getCancleButton().equals("true")) {
-            holder.cancle_btn.setVisibility(View.VISIBLE);
-        }
-        if (leadListModalArrayList.get(position).getRejectButton().equals("true")) {
-            holder.reject_btn.setVisibility(View.VISIBLE);
-        }
-        if (leadListModalArrayList.get(position).getMarksAsClosed().equals("true")) {
-            holder.marks_as_closed.setVisibility(View.VISIBLE);
-        }
-        if (leadListModalArrayList.get(position).getEventActivityView().equals("true")) {
-            holder.view.setVisibility(View.VISIBLE);
-        }
-        if (leadListModalArrayList.get(position).getEventActivityDetailsView().equals("true")) {
-            holder.viewSummaryTv.setVisibility(View.VISIBLE);
-        }
+        holder.cancle_btn.setVisibility(leadListModalArrayList.get(position).getCancleButton().equals("true") ? View.VISIBLE : View.GONE);
+        holder.reject_btn.setVisibility(leadListModalArrayList.get(position).getRejectButton().equals("true") ? View.VISIBLE : View.GONE);
+        holder.marks_as_closed.setVisibility(leadListModalArrayList.get(position).getMarksAsClosed().equals("true") ? View.VISIBLE : View.GONE);
+        holder.view.setVisibility(leadListModalArrayList.get(position).getEventActivityView().equals("true") ? View.VISIBLE : View.GONE);
+        holder.viewSummaryTv.setVisibility(leadListModalArrayList.get(position).getEventActivityDetailsView().equals("true") ? View.VISIBLE : View.GONE);
 
 
         // The summary link, the view button and the card all start EventViewDetails with the same

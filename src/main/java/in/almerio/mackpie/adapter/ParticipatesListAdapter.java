@@ -98,12 +98,11 @@ public class ParticipatesListAdapter extends RecyclerView.Adapter<ParticipatesLi
             public void onAPIResult(Response<JsonObject> response, String apiMessage) {
                 Log.e("response>>", "" + String.valueOf(response.body()));
 
-                // A 401 clears all stored preferences and opens login; the cast means the hosting
-                // activity must be EventPlannerListActivity on this path.
+                // A 401 clears all stored preferences and opens login.
                 if (response.code() == 401) {
                     StaticSharedpreference.deleteSharedPreference(context);
                     context.startActivity(new Intent(context, LoginActivity.class));
-                    ((EventPlannerListActivity) context).finish();
+                    context.finish();
 
                 } else {
 

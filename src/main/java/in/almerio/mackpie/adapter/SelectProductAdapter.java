@@ -58,6 +58,8 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
       holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
       holder.code_product.setText("Product Unit : "+LeadActivityModalArrayList.get(position).getProductUnit());
       ProductSelectedModel currentItem = LeadActivityModalArrayList.get(position);
+      // A tap on the product opens its edit screen through the host's EventListener.
+      holder.product_name.setOnClickListener(v -> ((MasterSelectedProductAdapter.EventListener) context).onEvent(position));
       Log.e("currentItem!!",""+currentItem);
       holder.count_text.addTextChangedListener(new TextWatcher() {
          @Override

@@ -590,10 +590,10 @@ public class ActivityFragment extends Fragment {
                 // on scroll change we are checking when users scroll as bottom.
                 if (scrollY == nestedScrollView.getChildAt(0).getMeasuredHeight() - nestedScrollView.getMeasuredHeight()) {
 
-                    // page1 advances on every bottom hit. A page is requested only while page1 is
-                    // strictly below lastpage1, and it is appended because refresh is "No".
+                    // page1 advances on every bottom hit. A page is requested up to and including
+                    // lastpage1, and it is appended because refresh is "No".
                     page1 = page1 + 1;
-                    if ((page1) < (Integer.parseInt(lastpage1))) {
+                    if ((page1) <= (Integer.parseInt(lastpage1))) {
                         getScheduledCustomer(keyword_text, selectedDate1, page1, start_visit_text, "No");
                     } else {
                         Toast.makeText(getContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -1373,6 +1373,9 @@ public class ActivityFragment extends Fragment {
                         }
                     }
                 }, getActivity());
+        // The photo belongs to this request only; a later visit sends none unless a new one is taken.
+        str_image_path = "";
+        fileToUpload = null;
     }
 
 

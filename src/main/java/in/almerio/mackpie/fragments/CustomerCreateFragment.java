@@ -177,7 +177,7 @@ public class CustomerCreateFragment extends Fragment {
     private ArrayList<Parcelable> StateModalArrayList123 = new ArrayList<>();
     private ArrayList<StateModal> mAdapterSavedState;
     private StateModal stateModal;
-    String address;
+    String address, geo_address = "";
     private String dob_string;
 
 
@@ -377,10 +377,10 @@ public class CustomerCreateFragment extends Fragment {
             geocoder = new Geocoder(getActivity(), Locale.getDefault());
             try {
                 addresses = geocoder.getFromLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude(), 1);
-                address = addresses.get(0).getAddressLine(0);
-                Log.e("address>>>", "" + address);
+                geo_address = addresses.get(0).getAddressLine(0);
+                Log.e("address>>>", "" + geo_address);
             } catch (IOException e) {
-                address = "";
+                geo_address = "";
                 e.printStackTrace();
             }
 
@@ -402,6 +402,7 @@ public class CustomerCreateFragment extends Fragment {
 
 
         binding.imageRegCustomer.setOnClickListener(view -> {
+            image_upload_status = "";
             openCamera();
         });
 
@@ -846,8 +847,6 @@ public class CustomerCreateFragment extends Fragment {
             firstName = binding.firstName.getText().toString();
             lastName = binding.lastName1.getText().toString();
             email = binding.email.getText().toString();
-            // The typed address replaces the one geocoded in SetupUI, so only the latitude and
-            // longitude from the GPS fix reach the request.
             address = binding.address.getText().toString();
             dob_string = binding.dob.getText().toString();
             aadharNumber = binding.aadharNumberEt.getText().toString();
@@ -1201,7 +1200,7 @@ public class CustomerCreateFragment extends Fragment {
             binding.cityError.setVisibility(View.VISIBLE);
 
             return false;
-        } else if (validEmail > 0) {
+        } else if (validEmail == 2) {
             if (validEmail == 2) {
                 binding.emailError.setVisibility(View.VISIBLE);
                 binding.emailError.setText("please enter valid email");
@@ -1652,7 +1651,7 @@ public class CustomerCreateFragment extends Fragment {
         }
 
 
-        ApiClient.add_costumer(StaticSharedpreference.getInfo("AccessToken", getActivity()), firmName_, available_address, customer_type_id, owner_first_name, owner_last_name, customer_mobile_number, email_, state_id, dist_id, city_id, area_id_, pincode_, gst_number, pan_number, aadhar_number, driving_number, dob_, end_lat, end_lng, available_address, aadharfileUpload, panfileUpload, gstinfileUpload, drivingfileUpload, fileToUpload, new APIResultLitener<JsonObject>() {
+        ApiClient.add_costumer(StaticSharedpreference.getInfo("AccessToken", getActivity()), firmName_, available_address, customer_type_id, owner_first_name, owner_last_name, customer_mobile_number, email_, state_id, dist_id, city_id, area_id_, pincode_, gst_number, pan_number, aadhar_number, driving_number, dob_, end_lat, end_lng, RequestBody.create(MediaType.parse("text/plain"), geo_address), aadharfileUpload, panfileUpload, gstinfileUpload, drivingfileUpload, fileToUpload, new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(retrofit2.Response<JsonObject> response, String errorMessage) {
                 Log.e("responseyyyyyy", "" + response.code());
@@ -2079,9 +2078,8 @@ public class CustomerCreateFragment extends Fragment {
                             binding.voteridImageError.setVisibility(View.GONE);
                         }
                     } else {
-                        // A camera result becomes the profile photo only when image_upload_status
-                        // matches none of the four documents. It starts empty, so this holds until
-                        // a document button has been tapped.
+                        // A camera result becomes the profile photo when image_upload_status
+                        // names none of the four documents, as after a tap on the photo.
                         str_image_path = data.getSerializableExtra("image").toString();
 
                         Glide.with(getContext())

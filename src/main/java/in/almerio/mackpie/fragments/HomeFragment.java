@@ -122,6 +122,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -1013,6 +1014,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                                     PreferenceConnector.writeString(getContext(), "visit_Id", "");
 
                                     PreferenceConnector.writeString(getContext(), "Customer_id_Update", "" + customer_id);
+                                    PreferenceConnector.writeString(getContext(), "Customer_id", "" + customer_id);
                                     PreferenceConnector.writeString(getContext(), "Lead_Check_Out_status", "" + "false");
                                     PreferenceConnector.writeString(getContext(), "Visit_Id_Updateee",""+last_visit_id);
                                     PreferenceConnector.writeString(getContext(), "Visit_Id123",""+last_visit_id);
@@ -1225,8 +1227,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         MapView map = (MapView) add_attandance_dailoge.findViewById(R.id.map);
         Spinner spinner = add_attandance_dailoge.findViewById(R.id.start_day_tv1);
 
-        // Duplicate transport names are dropped. HashSet does not keep the server's order.
-        HashSet<String> hashSet = new HashSet<String>(transpartaion_array_list);
+        // Duplicate transport names are dropped; LinkedHashSet keeps the server's order, so a
+        // position still matches transpartaionModalArrayList.
+        HashSet<String> hashSet = new LinkedHashSet<String>(transpartaion_array_list);
         transpartaion_array_list = new ArrayList<String>(hashSet);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_spinner_item, transpartaion_array_list);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -1852,7 +1855,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         queryparams.put("checkin_address", address);
         queryparams.put("checkin_lat_long", latitude_update + "," + longitutte_update);
         queryparams.put("checkin_images", media_name);
-        queryparams.put("mod_of_transformation", "1");
+        queryparams.put("mod_of_transformation", get_transportaion_id);
         queryparams.put("start_km_reading", "1");
 
         ApiClient.addAttendance(StaticSharedpreference.getInfo("AccessToken", getContext()), queryparams, new APIResultLitener<JsonObject>() {

@@ -267,14 +267,22 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
 
     /**
      * Reads the order type and buyer ids from preferences, then posts the order. It uses the
-     * product lists last built in onActivityResult together with the totals shown on screen.
+     * product lines shown together with the totals shown on screen.
      */
     private void SaveOrderAPI() {
         Customer_id = PreferenceConnector.readString(getContext(), "Customer_id", "");
         Customer_id_Update = PreferenceConnector.readString(getContext(), "Customer_id_Update", "");
         Buyer_id = PreferenceConnector.readString(getContext(), "", "");
         Order_Type = PreferenceConnector.readString(getContext(), "Order_Type", "");
-
+        // The three lists sent are rebuilt from the lines now shown, so edits and deletes are in them.
+        product_id_array_new_update = new ArrayList<>();
+        product_id_quantity_new_update = new ArrayList<>();
+        product_id_amount_new_update = new ArrayList<>();
+        for (ProductSelectedModel line : productSelectedModels) {
+            product_id_array_new_update.add(line.getProductId());
+            product_id_quantity_new_update.add("" + line.getQty());
+            product_id_amount_new_update.add(line.getRate());
+        }
 
         Log.e("product_id_array>>", "" + product_id_array_new_update);
         Log.e("product_quantitiy>>", "" + product_id_quantity_new_update);
@@ -601,8 +609,8 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
 
 
     /**
-     * Handles a product picked or edited in another screen. The product is appended, then the
-     * order lists and totals are rebuilt from all products.
+     * Handles a product picked or edited in another screen. A picked product is appended, an edited
+     * one replaces the line at its "pos"; then the order lists and totals are rebuilt from all products.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -630,7 +638,8 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
                 productSelectedModel.setQty(qty);
                 productSelectedModel.setProductId(product_id);
                 productSelectedModel.setProductUnit(unit);
-                productSelectedModels.add(productSelectedModel);
+                if (data.hasExtra("pos")) productSelectedModels.set(data.getIntExtra("pos", 0), productSelectedModel);
+                else productSelectedModels.add(productSelectedModel);
 
                 // Rebuild the order arrays and totals from all selected products
                 Double totalRate = 0.0;
@@ -692,12 +701,13 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
         intent.putExtra("name", "" + productSelectedModels.get(position).getName());
         intent.putExtra("code", "" + productSelectedModels.get(position).getProductCode());
         intent.putExtra("pos", position);
-        intent.putExtra("unit", "" + productSelectedModels.get(position).getUnit());
+        intent.putExtra("unit", "" + productSelectedModels.get(position).getProductUnit());
+        intent.putExtra("id", "" + productSelectedModels.get(position).getProductId());
         intent.putExtra("qty", "" + productSelectedModels.get(position).getQty());
         intent.putExtra("rate", "" + productSelectedModels.get(position).getRate());
         // This uses the literal request code 2, which is the same value as LAUNCH_MASTER_ACTIVITY.
         // A RESULT_OK reply from the edit screen therefore goes through the same branch in
-        // onActivityResult and is appended as another product. The "pos" extra is not read there.
+        // onActivityResult, where its "pos" extra makes it replace this line.
         startActivityForResult(intent, 2);
     }
 

@@ -326,7 +326,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
         binding.orderHistoryStock.setOnClickListener(view -> {
             add_attandance_dailoge1 = new Dialog(getActivity());
             add_attandance_dailoge1.setContentView(R.layout.order_history_dailoge);
-            ImageView imageView = (ImageView) add_attandance_dailoge1.findViewById(R.id.image);
+            LinearLayout imageView = (LinearLayout) add_attandance_dailoge1.findViewById(R.id.image);
             // Both recycler fields must be assigned before GetOrderHistoryStock, because its
             // callback binds adapters to whatever these fields hold.
             recyclerView_time_line1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
@@ -570,7 +570,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                             }
                         }
                         else {
-                            selectedDate1 = selectedyear+ "-" + month + "-" + selectedday;
+                            selectedDate1 = selectedyear + (month < 10 ? "-0" : "-") + month + "-" + selectedday;
                             date_select_text.setText(""+selectedDate1);
                         }
                     }

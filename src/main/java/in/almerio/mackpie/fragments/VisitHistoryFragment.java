@@ -153,6 +153,7 @@ public class VisitHistoryFragment extends Fragment {
             public void onDateClick(View view, DateData date) {
                 binding.selectedDate.setText("Selected Date : " + date.getYear() + "/" + date.getMonth() + "/" + date.getDay());
                 page = 1;
+                myCalendar.set(date.getYear(), date.getMonth() - 1, date.getDay());
                 // DateData parts are joined unpadded, in the form "year-month-day".
                 // GetPlannedHistoryList splits on "-" and needs exactly these three parts in this
                 // order.
@@ -213,8 +214,7 @@ public class VisitHistoryFragment extends Fragment {
                 // lastpage is the text of the "lastpage" field from the most recent plannedHistory
                 // response. This comparison depends on a response having arrived first.
                 if (page < Integer.parseInt(lastpage)) {
-                    // myCalendar changes only through the date picker listener. Taps on either
-                    // calendar view do not move it.
+                    // myCalendar holds the day last tapped on calendarExp.
                     GetPlannedHistoryList(page, "No", dateFormat.format(myCalendar.getTime()));
                 } else {
                     Toast.makeText(getContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
