@@ -1,3 +1,4 @@
+// Part of the replacement backend server: a stand-in for the app's backend, which can't be had here.
 package stubserver;
 
 import com.google.gson.JsonArray;

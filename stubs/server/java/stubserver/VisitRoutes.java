@@ -1,3 +1,4 @@
+// Part of the replacement backend server: a stand-in for the app's backend, which can't be had here.
 package stubserver;
 
 import com.google.gson.JsonArray;
@@ -70,13 +71,6 @@ final class VisitRoutes {
             }
             JsonObject o = Json.success("Visit started");
             o.add("data", open);
-            return Reply.ok(o);
-        });
-        s.on("POST", "api/v2/native/start-visit/media", c -> {
-            if (c.file("file").isEmpty()) return Reply.ok(Json.error("The file field is required."));
-            JsonObject o = Json.success("Uploaded");
-            o.addProperty("name", Common.fileName(c.file("file")));
-            o.addProperty("url", c.file("file"));
             return Reply.ok(o);
         });
         s.on("POST", "api/v2/native/end-visit", c -> {
