@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -23,7 +22,6 @@ import com.google.gson.JsonObject;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.Result;
 
-import java.time.Duration;
 import java.time.LocalDateTime;
 import java.util.*;
 
@@ -246,7 +244,6 @@ public class AtVisitTest extends AppTest {
     /** Signs in with an open visit at customer 1 and opens it from the Planned tab, as resuming it does. */
     static MainActivityUpdate visitScreen() {
         MainActivityUpdate main = signIn();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         String id = "" + server.store().nextId("visits");
         server.store().table("visits").add(row("id", id, "customer_id", "1", "employee_id", "1", "status", "open",
                 "checkin_time", LocalDateTime.now().withNano(0).toString(), "checkout_time", ""));

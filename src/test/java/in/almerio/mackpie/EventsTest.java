@@ -274,7 +274,6 @@ public class EventsTest extends AppTest {
     /** Signs in and opens Event/Exhibition from the menu tab. */
     static ActivityController<EventPlannerListActivity> events() {
         MainActivityUpdate main = signIn();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_menu);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         main.findViewById(R.id.linearEventExhibition).performClick();

@@ -111,6 +111,7 @@ public class OrdersTest extends AppTest {
         OrderHistoryAc history = history(FORM, "1", "1", "");
         RecyclerView list = history.findViewById(R.id.order_history);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
+        untilQuiet(); // the screen asks for page 1 twice; both answers land before scrolling
         toBottom(history.findViewById(R.id.idNestedSV_profile));
         waitFor(() -> list.getAdapter().getItemCount() == all);
         toBottom(history.findViewById(R.id.idNestedSV_profile));

@@ -66,7 +66,6 @@ public class PagesTest extends AppTest {
 
     static MainActivityUpdate menuTab() {
         MainActivityUpdate main = signIn();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         ((BottomNavigationView) main.findViewById(R.id.nav_view)).setSelectedItemId(R.id.navigation_menu);
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
         return main;

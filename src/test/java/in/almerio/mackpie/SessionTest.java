@@ -130,7 +130,6 @@ public class SessionTest extends AppTest {
         imaged.addProperty("date_time", "2024-05-03 11:00");
         server.store().table("notifications").add(imaged);
         MainActivityUpdate main = signIn();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         main.getSupportFragmentManager().findFragmentById(R.id.container).getView().findViewById(R.id.notification_bell).performClick();
         assertEquals(NotificationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.notification_bell).performClick();
