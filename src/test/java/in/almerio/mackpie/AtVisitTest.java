@@ -27,7 +27,6 @@ import java.util.*;
 
 import in.almerio.mackpie.Helper.StaticSharedpreference;
 import in.almerio.mackpie.activity.*;
-import in.almerio.mackpie.adapter.GrideOptionAdapter;
 import in.almerio.mackpie.constatnt.PreferenceConnector;
 import in.almerio.mackpie.fragments.WebWalletActivity;
 import in.almerio.mackpie.model.*;
@@ -223,15 +222,9 @@ public class AtVisitTest extends AppTest {
         assertEquals(StaticSharedpreference.getInfo("AccessToken", wallet), shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
     }
 
-    /** The visit screen never adds a Scan option, so the tile is the option grid's own, as it would bind it. */
     @Test
     public void aScannedCodeIsRedeemedOnceForTheCustomer() {
-        MainActivityUpdate main = signIn();
-        GrideOptionAdapter options = new GrideOptionAdapter(new ArrayList<>(List.of("Scan")), "", "1", "", "", main);
-        GrideOptionAdapter.RecylerviewViewholder tile = options.onCreateViewHolder(new FrameLayout(main), 0);
-        options.onBindViewHolder(tile, 0);
-        tile.itemView.findViewById(R.id.primary_order).performClick();
-        ActivityNewEntry scan = follow(main, ActivityNewEntry.class);
+        ActivityNewEntry scan = tile(visitScreen(), "Scan", ActivityNewEntry.class);
         scan.handleResult(new Result("PRM25-0001", null, null, BarcodeFormat.QR_CODE));
         dialogWith("25 Points").findViewById(R.id.cardSubmit).performClick();
         assertEquals("1", Json.s(server.store().find("coupon_codes", "code", "PRM25-0001"), "customer_id"));

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class CustomerTest extends AppTest {
 
     @Test
-    public void anOutletRegisteredFromTheAddOutletTabIsStoredAsTheEmployeesCustomer() throws Exception {
+    public void anOutletRegisteredFromTheAddOutletTabWithoutAnAadharImageIsStoredWithItsOtherPictures() throws Exception {
         MainActivityUpdate main = signIn();
         View form = openAddOutlet(main);
         click(form, R.id.customerType);
@@ -60,7 +60,6 @@ public class CustomerTest extends AppTest {
         type(form, R.id.address, "12 Karve Road, Kothrud");
         type(form, R.id.pincode, "411038");
         type(form, R.id.gstin_number_et, "27ABCDE1234F1Z5");
-        type(form, R.id.aadhar_number_et, "123412341234");
         chooseAddress(form, "Maharashtra", "Pune", "Pune City", "Kothrud");
         click(form, R.id.dob_li);
         DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -69,11 +68,9 @@ public class CustomerTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("1990-05-12", text(form, R.id.dob_));
         assertEquals("Kothrud", text(form, R.id.area_select));
-        for (int button : new int[]{R.id.aadharUploadImage, R.id.gstinUploadImage}) {
-            click(form, button);
-            ShadowDialog.getLatestDialog().findViewById(R.id.layoutCemera).performClick();
-            takePicture(main);
-        }
+        click(form, R.id.gstinUploadImage);
+        ShadowDialog.getLatestDialog().findViewById(R.id.layoutCemera).performClick();
+        takePicture(main);
         click(form, R.id.panUploadImage);
         ShadowDialog.getLatestDialog().findViewById(R.id.layoutGallary).performClick();
         File picked = new File(main.getCacheDir(), "pan.jpg");
@@ -96,10 +93,10 @@ public class CustomerTest extends AppTest {
         assertEquals("12 Karve Road, Kothrud", stored.get("customer_address").getAsString());
         assertTrue(stored.get("geo_address").getAsString().startsWith("Kothrud, Pune (18.50"));
         assertTrue(stored.get("latitude").getAsString().startsWith("18.50"));
-        for (String doc : new String[]{"aadhar_document", "gstin_document", "pan_document", "customer_profile_picture"}) {
+        for (String doc : new String[]{"gstin_document", "pan_document", "customer_profile_picture"}) {
             assertFalse(doc, stored.get(doc).getAsString().isEmpty());
         }
-        assertEquals("", stored.get("driving_document").getAsString());
+        assertEquals("|", stored.get("aadhar_document").getAsString() + "|" + stored.get("driving_document").getAsString());
 
         ShadowDialog.getLatestDialog().findViewById(R.id.buttonOk).performClick();
         assertEquals("", text(form, R.id.firm_name));

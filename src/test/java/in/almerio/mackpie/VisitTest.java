@@ -105,9 +105,18 @@ public class VisitTest extends AppTest {
     }
 
     @Test
-    public void tooFarShowsTheDistanceAndAnOutletWithoutPositionStartsWithAPhoto() throws Exception {
+    public void aVisitWithoutPhotoThenTooFarShowsTheDistanceAndAnOutletWithoutPositionStartsWithAPhoto() throws Exception {
         MainActivityUpdate main = signIn();
         ActivityFragment planned = plannedTab(main);
+        server.store().table("settings").get(0).addProperty("checkout_time_counter", "0");
+        View screen = startVisit(main, planned, "Shree Ganesh Traders").getView();
+        assertEquals("", openVisit().get("customer_profile_picture").getAsString());
+
+        // Checked out at once (no minimum now), the next visits go from 1.4 km away.
+        waitFor(() -> screen.findViewById(R.id.checkOut).getVisibility() == View.VISIBLE);
+        screen.findViewById(R.id.checkOut).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.submit_check_out).performClick();
+        waitFor(() -> openVisit() == null && main.getSupportFragmentManager().findFragmentById(R.id.container) == planned);
         deviceAt(18.5200, 73.8078); // 1.4 km north of Shree Ganesh Traders; the limit is 100 m
         settle();
         row(planned, "Shree Ganesh Traders").findViewById(R.id.start_visit).performClick();
@@ -119,19 +128,9 @@ public class VisitTest extends AppTest {
         planned.getView().findViewById(R.id.cross).performClick(); // a fresh list: its start taps are not held back 3 s
         waitFor(() -> planned.getView().findViewById(R.id.progressbar).getVisibility() == View.GONE);
         settle();
-        server.store().table("settings").get(0).addProperty("checkout_time_counter", "0");
-        View screen = startVisit(main, planned, "Laxmi Plywood Centre").getView();
+        startVisit(main, planned, "Laxmi Plywood Centre");
         assertEquals("3", openVisit().get("customer_id").getAsString());
         assertTrue(openVisit().get("customer_profile_picture").getAsString().length() > 0);
-
-        // Checked out at once (no minimum now), the next visit goes without that photo.
-        waitFor(() -> screen.findViewById(R.id.checkOut).getVisibility() == View.VISIBLE);
-        screen.findViewById(R.id.checkOut).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.submit_check_out).performClick();
-        waitFor(() -> openVisit() == null && main.getSupportFragmentManager().findFragmentById(R.id.container) == planned);
-        deviceAt(18.5075, 73.8078);
-        startVisit(main, planned, "Shree Ganesh Traders");
-        assertEquals("", openVisit().get("customer_profile_picture").getAsString());
     }
 
     @Test
@@ -140,7 +139,7 @@ public class VisitTest extends AppTest {
         View screen = startVisit(main, plannedTab(main), "Shree Ganesh Traders").getView();
         assertEquals("Last Order On : 2024-05-06", text(screen, R.id.last_order_primary));
         RecyclerView grid = screen.findViewById(R.id.gride_lay_options);
-        assertEquals("Coupon Collection,Primary order,Payment Collection,Secondary order,Shop Audit,Wallet",
+        assertEquals("Coupon Collection,Primary order,Payment Collection,Secondary order,Shop Audit,Wallet,Scan",
                 texts(grid, R.id.primary_order_text));
         screen.findViewById(R.id.order_history_primary).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_order) != null);

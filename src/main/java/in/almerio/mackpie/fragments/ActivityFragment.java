@@ -1295,12 +1295,12 @@ public class ActivityFragment extends Fragment {
         File actualImage = new File(str_image_path);
 
         try {
-            // Re-encodes the photo at quality 50 to shrink the upload. An IOException here is only
-            // logged, and the request below is still sent.
-            File compressImage = new Compressor(getContext())
-                    .setQuality(50)
-                    .compressToFile(actualImage);
             if (!str_image_path.equalsIgnoreCase("")) {
+                // Re-encodes the photo at quality 50 to shrink the upload. An IOException here is
+                // only logged, and the request below is still sent.
+                File compressImage = new Compressor(getContext())
+                        .setQuality(50)
+                        .compressToFile(actualImage);
 
                 RequestBody image_file = (RequestBody) RequestBody.create(MediaType.parse("image/*"), (compressImage));
                 fileToUpload = MultipartBody.Part.createFormData("customer_profile_picture", compressImage.getName(), image_file);

@@ -1560,11 +1560,11 @@ public class CustomerCreateFragment extends Fragment {
 
         File file = new File(aadhar_image_path);
         try {
-            // Each image is recompressed at quality 50, and the compressed copy is uploaded under
-            // that copy's file name.
-            File compressedImageFile = new Compressor(getContext()).setQuality(50).compressToFile(file);
             // The aadhar part is built only when an aadhar image path was set.
             if (!aadhar_image_path.equalsIgnoreCase("")) {
+                // Each image is recompressed at quality 50, and the compressed copy is uploaded
+                // under that copy's file name.
+                File compressedImageFile = new Compressor(getContext()).setQuality(50).compressToFile(file);
                 RequestBody requestFile = RequestBody.create(MediaType.parse("image/*"), compressedImageFile);
                 aadharfileUpload = MultipartBody.Part.createFormData("aadhar_document", compressedImageFile.getName(), requestFile);
                 File file2 = new File(aadhar_image_path);
@@ -1582,13 +1582,9 @@ public class CustomerCreateFragment extends Fragment {
         if (str_image_path != null) {
             File file2 = new File(str_image_path);
             File compressedImageFile2 = null;
-            try {
-                compressedImageFile2 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
             if (!str_image_path.equalsIgnoreCase("")) {
                 try {
+                    compressedImageFile2 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                     RequestBody requestFile2 = RequestBody.create(MediaType.parse("image/*"), compressedImageFile2);
 
                     fileToUpload = MultipartBody.Part.createFormData("customer_profile_picture", compressedImageFile2.getName(), requestFile2);
@@ -1603,8 +1599,8 @@ public class CustomerCreateFragment extends Fragment {
             File file2 = new File(pan_image_path);
             File compressedImageFile3 = null;
             try {
-                compressedImageFile3 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                 if (!pan_image_path.equalsIgnoreCase("")) {
+                    compressedImageFile3 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                     RequestBody requestFile2 = RequestBody.create(MediaType.parse("image/*"), compressedImageFile3);
                     panfileUpload = MultipartBody.Part.createFormData("pan_document", compressedImageFile3.getName(), requestFile2);
                     File file1 = new File(pan_image_path);
@@ -1617,8 +1613,8 @@ public class CustomerCreateFragment extends Fragment {
             File file2 = new File(gstin_image_path);
             File compressedImageFile4 = null;
             try {
-                compressedImageFile4 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                 if (!gstin_image_path.equalsIgnoreCase("")) {
+                    compressedImageFile4 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                     RequestBody requestFile2 = RequestBody.create(MediaType.parse("image/*"), compressedImageFile4);
                     gstinfileUpload = MultipartBody.Part.createFormData("gstin_document", compressedImageFile4.getName(), requestFile2);
                     File file1 = new File(gstin_image_path);
@@ -1632,8 +1628,8 @@ public class CustomerCreateFragment extends Fragment {
             File file2 = new File(voterid_image_path);
             File compressedImageFile5 = null;
             try {
-                compressedImageFile5 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                 if (!voterid_image_path.equalsIgnoreCase("")) {
+                    compressedImageFile5 = new Compressor(getContext()).setQuality(50).compressToFile(file2);
                     // The voter ID image is attached only when a date of birth text is present.
                     // Without one a toast is shown, but the request below still goes out.
                     if (!dob_string.equals("")) {

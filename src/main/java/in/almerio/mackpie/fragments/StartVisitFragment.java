@@ -1157,7 +1157,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
 
                                             // getJSONObject throws when a key is absent, so all
                                             // twelve objects must be present, including
-                                            // sales_order_summary and scan, whose contents are not
+                                            // sales_order_summary, whose contents are not
                                             // used. One missing object jumps to the JSONException
                                             // catch and leaves the grid, summaries and last-visit
                                             // fields unfilled.
@@ -1173,7 +1173,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                             JSONObject payment_menu=result.getJSONObject("payment_menu");
                                             JSONObject coupon_menu=result.getJSONObject("coupon_menu");
                                             JSONObject wallet=result.getJSONObject("wallet");
-                                            result.getJSONObject("scan");
+                                            JSONObject scan=result.getJSONObject("scan");
 
                                             // These two fields are read again here regardless of
                                             // firm_name. Later reads see the new values, but a
@@ -1222,7 +1222,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                             }
                                             // The grid shows these titles in this fixed order:
                                             // coupon, purchase order, payment, sale order, audit,
-                                            // wallet. Only menus whose option is "true" are added,
+                                            // wallet, scan. Only menus whose option is "true" are added,
                                             // and each label is the title the server sent.
                                             ArrayList<String> craverArrat= new ArrayList<>();
                                             String coupon_menu_option=coupon_menu.getString("option");
@@ -1263,6 +1263,12 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                             String wallet_title=wallet.getString("title");
                                             if (wallet_option.equals("true")){
                                                 craverArrat.add("" + wallet_title);
+                                            }
+
+                                            String scan_option=scan.getString("option");
+                                            String scan_title=scan.getString("title");
+                                            if (scan_option.equals("true")){
+                                                craverArrat.add("" + scan_title);
                                             }
 
                                             String stock_transfer_summary_option=stock_transfer_summary.getString("option");
