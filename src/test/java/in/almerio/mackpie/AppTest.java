@@ -115,8 +115,7 @@ public abstract class AppTest {
     /** The device has location permission and a GPS fix at the given place. */
     public static void deviceAt(double latitude, double longitude) {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
-                Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+        permitted();
         Location location = new Location(LocationManager.GPS_PROVIDER);
         location.setLatitude(latitude);
         location.setLongitude(longitude);
@@ -124,9 +123,20 @@ public abstract class AppTest {
         shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
     }
 
+    /** The device has location, camera and picture permission, and no fix yet. */
+    public static void permitted() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA, Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
     /** Signs in as the seeded employee from the launcher and returns the main screen it opens. */
     public static MainActivityUpdate signIn() {
         deviceAt(18.5075, 73.8078);
+        return signedIn();
+    }
+
+    /** Signs in from the launcher with the device as it stands. */
+    public static MainActivityUpdate signedIn() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         typeSignIn(login, MOBILE, PASSWORD);
         waitFor(login::isFinishing);

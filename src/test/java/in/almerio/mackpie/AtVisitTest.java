@@ -99,6 +99,21 @@ public class AtVisitTest extends AppTest {
         assertEquals("20", Json.s(entries.get(entries.size() - 2), "totalpoints"));
         assertEquals("5", Json.s(entries.get(entries.size() - 1), "totalpoints"));
         assertFalse(Json.s(entries.get(entries.size() - 1), "attachment").isEmpty());
+        // A second entry starts from nothing counted, and stores only what it counts.
+        int before = entries.size();
+        list.findViewById(R.id.addAudit).performClick();
+        DoAnAudit second = follow(list, DoAnAudit.class);
+        RecyclerView secondRows = second.findViewById(R.id.do_an_audit_list);
+        waitFor(() -> secondRows.getChildCount() > 1);
+        second.findViewById(R.id.addimage).performClick();
+        takePicture(second);
+        second.findViewById(R.id.cardSaveCoupon).performClick();
+        assertEquals("Please Select atleast one coupon", ShadowToast.getTextOfLatestToast());
+        secondRows.getChildAt(1).findViewById(R.id.add_btn).performClick();
+        second.findViewById(R.id.cardSaveCoupon).performClick();
+        waitFor(second::isFinishing);
+        assertEquals(before + 1, entries.size());
+        assertEquals("5", Json.s(entries.get(before), "totalpoints"));
     }
 
     @Test

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import cn.pedant.SweetAlert.SweetAlertDialog;
 
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.gson.JsonObject;
 
@@ -180,6 +182,27 @@ public class HomeTest extends AppTest {
         shown(R.id.Dialog_Yes).findViewById(R.id.Dialog_Yes).performClick();
         waitFor(() -> day.get("checkout_time").getAsString().isEmpty() && main.findViewById(R.id.revoke).getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, main.findViewById(R.id.end_day_update).getVisibility());
+    }
+
+    @Test
+    public void leavingHomeBeforeTheFirstFixKeepsTheAppRunningAndAFixIsReadOnReturn() throws Exception {
+        permitted();
+        MainActivityUpdate main = signedIn();
+        BottomNavigationView nav = main.findViewById(R.id.nav_view);
+        nav.setSelectedItemId(R.id.navigation_planned);
+        idle(1);
+        nav.setSelectedItemId(R.id.navigation_add_outlet);
+        idle(1);
+        nav.setSelectedItemId(R.id.navigation_planned);
+        idle(1);
+        Fragment planned = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        waitFor(() -> planned.getView().findViewById(R.id.progressbar).getVisibility() == View.GONE);
+        nav.setSelectedItemId(R.id.navigation_home);
+        untilQuiet();
+        deviceAt(18.5075, 73.8078);
+        idle(1);
+        startDay(main);
+        assertEquals("Kothrud, Pune (18.5075, 73.8078)", attendances().get(0).get("checkin_address").getAsString());
     }
 
     @Test

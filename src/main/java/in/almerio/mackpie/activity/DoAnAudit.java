@@ -58,8 +58,9 @@ public class DoAnAudit extends AppCompatActivity
 {
     ActivityDoAnAuditBinding binding;
     /**
-     * These lists are static, so they outlive this activity instance and are shared with any class
-     * that writes to them. CreateCoupon reads count_list and coupon_id_list by position.
+     * These lists are static and shared with the adapter that writes to them; onCreate empties
+     * them so each form starts from empty lists. CreateCoupon reads count_list and coupon_id_list
+     * by position.
      */
     public static ArrayList<String> arrayList = new ArrayList<>();
     public static ArrayList<String> count_list = new ArrayList<>();
@@ -121,6 +122,8 @@ public class DoAnAudit extends AppCompatActivity
         // stays GONE.
         binding.addAudit.setVisibility(View.GONE);
         dialogClass = new DialogClass();
+        count_list.clear();
+        coupon_id_list.clear();
         SetupUI();
     }
 

@@ -524,7 +524,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
     /**
      * Polls GPSTracker on the main thread every 50 ms, with a new tracker each try, until latitude
-     * reads non-zero. Nothing caps the number of retries, and a true latitude of exactly 0.0
+     * reads non-zero or this fragment is no longer attached. A true latitude of exactly 0.0
      * counts as no reading.
      */
     private void gettingLocation() {
@@ -532,6 +532,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) return;
                 gpsTracker = new GPSTracker(getActivity());
                 gpsTracker.getLongitude();
                 double lat = gpsTracker.getLatitude();
