@@ -67,8 +67,8 @@ public class AddCustomerForOrder extends AppCompatActivity {
         getWindow().setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_global_global));
 
 
-        // Intent extras are read only on first creation. On recreation only order_type comes from
-        // the saved state, so the other ids stay null.
+        // Intent extras are read only on first creation. On recreation the ids come from the
+        // saved state.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
@@ -83,6 +83,9 @@ public class AddCustomerForOrder extends AppCompatActivity {
             }
         } else {
             order_type = (String) savedInstanceState.getSerializable("order_type");
+            customer_type_id = savedInstanceState.getString("customer_type_id");
+            customer_id = savedInstanceState.getString("customer_id");
+            visit_id = savedInstanceState.getString("visit_id");
         }
 
 
@@ -113,6 +116,9 @@ public class AddCustomerForOrder extends AppCompatActivity {
                 // This fires at the bottom edge. For example, content 2400 px high in a 1600 px
                 // viewport reaches the bottom at scrollY 800.
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                    if (lastpage == null || binding.progressbar.getVisibility() == View.VISIBLE) {
+                        return;
+                    }
                     // on reaching the bottom, request the next page while it is not past the last page
                     page1++;
                     if (page1 <= Integer.parseInt(lastpage)) {
@@ -302,6 +308,9 @@ public class AddCustomerForOrder extends AppCompatActivity {
                                     binding.noRecordsFound.setVisibility(View.GONE);
                                     es.printStackTrace();
                                 }
+                            } else {
+                                binding.progressbar.setVisibility(View.GONE);
+                                Toast.makeText(AddCustomerForOrder.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Exception e) {
                             binding.progressbar.setVisibility(View.GONE);
@@ -336,6 +345,15 @@ public class AddCustomerForOrder extends AppCompatActivity {
         binding.linear123.setVisibility(View.GONE);
         binding.btnTryAgain.setOnClickListener(v -> {
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("order_type", order_type);
+        outState.putString("customer_type_id", customer_type_id);
+        outState.putString("customer_id", customer_id);
+        outState.putString("visit_id", visit_id);
     }
 
     @Override
