@@ -76,14 +76,20 @@ public class AddEventsPhotos extends AppCompatActivity {
     private DialogClass dialogClass;
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("event_id", event_id);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_add_events_photos);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 
-        // Extras are read only on first creation. After recreation only event_id is restored, and
-        // status, creator and approval stay null.
+        // Extras are read on first creation. After recreation event_id comes from the saved state,
+        // and status, creator and approval are read again from the intent.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
@@ -96,13 +102,19 @@ public class AddEventsPhotos extends AppCompatActivity {
             }
         } else {
             event_id = (String) savedInstanceState.getSerializable("event_id");
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                status  = extras.getString("status");
+                creted_by_employee = extras.getString("creted_by_employee");
+                status_approval= extras.getString("status_approval");
+            }
         }
 
         // The add button is forced visible only when the signed-in employee created the event and
         // its approval is "Approved", ignoring case. A creator of an unapproved event keeps the
         // layout's default visibility.
-        if(creted_by_employee.equalsIgnoreCase(StaticSharedpreference.getInfo("EmployeeId",AddEventsPhotos.this))){
-            if(status_approval.equalsIgnoreCase("Approved")){
+        if(creted_by_employee != null && creted_by_employee.equalsIgnoreCase(StaticSharedpreference.getInfo("EmployeeId",AddEventsPhotos.this))){
+            if("Approved".equalsIgnoreCase(status_approval)){
                 binding.addOption.setVisibility(View.VISIBLE);
             }
         }else{
@@ -140,7 +152,7 @@ public class AddEventsPhotos extends AppCompatActivity {
     private void gotoAddProfileImage(int camera, int gallery, String s) {
         final Dialog dialog = new Dialog(AddEventsPhotos.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
@@ -308,7 +320,7 @@ public class AddEventsPhotos extends AppCompatActivity {
         File file = new File(str_image_path);
         // A compression failure is only logged, and the upload still goes ahead.
         try {
-            new Compressor(this).setQuality(50).compressToFile(file);
+            file = new Compressor(this).setQuality(50).compressToFile(file);
         } catch (IOException e) {
             e.printStackTrace();
         }
