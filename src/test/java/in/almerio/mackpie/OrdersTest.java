@@ -158,7 +158,7 @@ public class OrdersTest extends AppTest {
         row(categories, 0).findViewById(R.id.text_view1).performClick();
         ((TextView) products.findViewById(R.id.search_et)).setText("18mm");
         products.findViewById(R.id.search_btn).performClick();
-        waitFor(() -> found.getAdapter().getItemCount() == 2 && text(row(found, 0), R.id.product_name).equals("Commercial Ply 18mm 8x4"));
+        waitFor(() -> found.getAdapter().getItemCount() == 1 && text(row(found, 0), R.id.product_name).equals("Commercial Ply 18mm 8x4"));
         row(found, 0).findViewById(R.id.tickets_cards).performClick();
         back(invoice, pick, products);
         RecyclerView lines = form.findViewById(R.id.rvProduct);

@@ -210,8 +210,8 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
                     // they are stripped before comparing. A missing "status" becomes "null" and
                     // counts as not success. A null body throws and lands in the catch below.
                     String status = String.valueOf(response.body().get("status")).replace("\"","");
+                    dialog1.dismiss();
                     if (status.equals("success")){
-                        dialog1.dismiss();
                         try {
                             // The Gson object is serialized and parsed again with org.json.
                             // getJSONArray and getString throw JSONException when a key is
@@ -255,14 +255,15 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
                     // finishAffinity closes this task's activities so Back cannot return to this
                     // screen.
                     if (response.code() == 401) {
+                        dialog1.dismiss();
                         StaticSharedpreference.deleteSharedPreference(AddOnOrder.this);
                         startActivity(new Intent(AddOnOrder.this, LoginActivity.class));
                         finishAffinity();
                     }else {
                         try {
                             String status = String.valueOf(response.body().get("status")).replace("\"","");
+                            dialog1.dismiss();
                             if (status.equals("success")){
-                                dialog1.dismiss();
                                 try {
                                     String result = String.valueOf(response.body());
                                     JSONObject jsonObject = new JSONObject(result);
@@ -340,6 +341,7 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
                             String perpage = String.valueOf(response.body().get("perpage"));
                             if (status.replace("\"", "").equals("success")) {
                                 binding.progressbar.setVisibility(View.GONE);
+                                binding.relativeError.setVisibility(View.GONE);
                                 try {
                                     String result = String.valueOf(response.body());
                                     JSONObject jsonObject = new JSONObject(result);
@@ -382,11 +384,11 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
                                     productListAdapter.addAll(zekeritemModelArrayList);
                                     currentpage_=Integer.parseInt(currentpage);
                                     lastpage_ = Integer.parseInt(lastpage);
-                                    // A loading footer is added while the current page is not past
-                                    // the last. For example, currentpage 2 with lastpage 2 adds
-                                    // the footer, while 3 with 2 sets isLastPage. Nothing shown
+                                    // A loading footer is added while the current page is before
+                                    // the last. For example, currentpage 1 with lastpage 2 adds
+                                    // the footer, while 2 with 2 sets isLastPage. Nothing shown
                                     // here resets isLastPage to false.
-                                    if (currentpage_ <= lastpage_) productListAdapter.addLoadingFooter();
+                                    if (currentpage_ < lastpage_) productListAdapter.addLoadingFooter();
                                     else isLastPage = true;
                                 } catch (JSONException e) {
                                     binding.progressbar.setVisibility(View.GONE);
