@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.DownloadManager;
 import android.content.Intent;
+import android.os.Bundle;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Spinner;
@@ -162,6 +163,10 @@ public class EventsTest extends AppTest {
         details.findViewById(R.id.add_participates).performClick();
         AddParticipatAc people = follow(details, AddParticipatAc.class);
         waitFor(() -> people.findViewById(R.id.no_records_found).getVisibility() == View.VISIBLE);
+        // Recreated, as after a rotation, the screen still lets its creator add.
+        AddParticipatAc turned = Robolectric.buildActivity(AddParticipatAc.class, people.getIntent()).setup(new Bundle()).get();
+        waitFor(() -> turned.findViewById(R.id.no_records_found).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, turned.findViewById(R.id.add_option).getVisibility());
         people.findViewById(R.id.add_option).performClick();
         View form = ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         type(form, R.id.name, "Suresh Patil");

@@ -83,15 +83,18 @@ public class AddParticipatAc extends AppCompatActivity {
                 status = extras.getString("status");
             }
         } else {
-            // On restore only event_id is read back; the other extras keep their field defaults.
-            event_id= (String) savedInstanceState.getSerializable("event_id");
+            // On restore the extras are read again from the intent.
+            event_id= getIntent().getStringExtra("event_id");
+            creted_by_employee= getIntent().getStringExtra("creted_by_employee");
+            status_approval = getIntent().getStringExtra("status_approval");
+            status = getIntent().getStringExtra("status");
         }
 
         dialog = new Dialog(this);
         dialogClass = new DialogClass();
 
         // Only the creator of an approved event may add participants
-        if (creted_by_employee.equalsIgnoreCase(StaticSharedpreference.getInfo("EmployeeId", this))) {
+        if (creted_by_employee != null && creted_by_employee.equalsIgnoreCase(StaticSharedpreference.getInfo("EmployeeId", this))) {
 
             // For the creator with any other approval status, addOption keeps the visibility the
             // layout gives it.
@@ -201,9 +204,10 @@ public class AddParticipatAc extends AppCompatActivity {
                             visit_history_dailoge.dismiss();
                         }
                     } catch (Exception e) {
-                        // A null body or a missing key lands here: only the progress dialog closes
-                        // and the form stays open.
+                        // A null body or a missing key lands here: the progress dialog closes, a
+                        // message shows and the form stays open.
                         dialog.dismiss();
+                        Toast.makeText(AddParticipatAc.this, "Could not add participant, please try again", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 } else {
@@ -288,6 +292,7 @@ public class AddParticipatAc extends AppCompatActivity {
                             }
                         } catch (JSONException e) {
                             dialog1.dismiss();
+                            Toast.makeText(AddParticipatAc.this, "Could not load participants", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     } catch (Exception e) {
