@@ -133,6 +133,20 @@ public class AddPaymentCreate extends AppCompatActivity {
         SetupUI();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("visit_id", visit_id);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (addimage == binding.addimage) {
+            addimage = null;
+        }
+    }
+
     private void SetupUI() {
         // An empty tag makes picked images come back under SELECT_FILE or INTENTCAMERA, the codes
         // onActivityResult reads.
@@ -279,7 +293,7 @@ public class AddPaymentCreate extends AppCompatActivity {
         // Dialog to pick an image from the camera or the gallery
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
@@ -460,6 +474,8 @@ public class AddPaymentCreate extends AppCompatActivity {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dialog1.dismiss();
+                            Toast.makeText(AddPaymentCreate.this, "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
 
                         }
                     }
