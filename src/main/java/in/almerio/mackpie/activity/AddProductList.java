@@ -134,6 +134,8 @@ public class AddProductList extends AppCompatActivity {
                                 }
 
 
+                            } else {
+                                dialog1.dismiss();
                             }
                         }  catch (Exception e) {
                             dialog1.dismiss();
