@@ -124,6 +124,14 @@ public class AddRaiseATickets extends AppCompatActivity {
         SetupUI();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (addimage == binding.addimage) {
+            addimage = null;
+        }
+    }
+
     private void SetupUI() {
         binding.addimage.setOnClickListener(v -> {
             // From Android 13 (TIRAMISU) images are read with READ_MEDIA_IMAGES. Older versions
@@ -173,7 +181,7 @@ public class AddRaiseATickets extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        if (checkPermisssionForReadStorage()) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? checkPermisssionForReadStorage1() : checkPermisssionForReadStorage()) {
 
                             // The "attachment_add" flag routes the pick to SELECT_FILE2 or
                             // INTENTCAMERA2, which keeps follow-up images apart from the
@@ -322,7 +330,7 @@ public class AddRaiseATickets extends AppCompatActivity {
     private void gotoAddProfileImage(int camera, int gallery, String attachment_add) {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
@@ -381,12 +389,13 @@ public class AddRaiseATickets extends AppCompatActivity {
                 File compressFile = null;
                 try {
                     // Each image is recompressed at quality 50 before upload. If compression
-                    // throws, compressFile is left null.
+                    // throws, the original file is sent instead.
                     compressFile = new Compressor(this).setQuality(50)
                             .compressToFile(file1);
 
                 } catch (IOException e) {
                     e.printStackTrace();
+                    compressFile = file1;
                 }
 
                 RequestBody requestBody = RequestBody.create(
@@ -427,6 +436,8 @@ public class AddRaiseATickets extends AppCompatActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dialog1.dismiss();
+                    Toast.makeText(AddRaiseATickets.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
 
                 }
 
@@ -509,6 +520,8 @@ public class AddRaiseATickets extends AppCompatActivity {
 
                         } catch (Exception e) {
                             e.printStackTrace();
+                            dialog1.dismiss();
+                            Toast.makeText(AddRaiseATickets.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
 
                         }
 
@@ -516,8 +529,9 @@ public class AddRaiseATickets extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     // The error panel appears only for exceptions thrown outside the inner try.
-                    // Failures while reading the body are logged and leave the form as it is.
+                    // Failures while reading the body are logged, close the dialog and show a message.
                     e.printStackTrace();
+                    dialog1.dismiss();
                     ErrorDailoge();
                 }
 
@@ -636,6 +650,7 @@ public class AddRaiseATickets extends AppCompatActivity {
 
                     }
                 } catch (Exception e) {
+                    dialog1.dismiss();
                     ErrorDailoge();
                     e.printStackTrace();
                 }
@@ -733,8 +748,8 @@ public class AddRaiseATickets extends AppCompatActivity {
     /**
      * Only RESULT_OK results are handled. Gallery picks come back with request code 2, which is
      * both gallery and SELECT_FILE, so they take the first branch. Camera results come back with
-     * Utilities.INTENTCAMERA. Results sent with SELECT_FILE2 or INTENTCAMERA2 match neither branch
-     * here.
+     * Utilities.INTENTCAMERA. Results sent with SELECT_FILE2 or INTENTCAMERA2 add their path to
+     * arrayList1.
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -779,6 +794,10 @@ public class AddRaiseATickets extends AppCompatActivity {
                     recylerViewImageAdapter.notifyDataSetChanged();
 
                 }
+            } else if (requestCode == SELECT_FILE2) {
+                arrayList1.add(DataManager.getInstance().getRealPathFromURI(this, data.getData()));
+            } else if (requestCode == Utilities.INTENTCAMERA2) {
+                arrayList1.add(data.getSerializableExtra("image").toString());
             }
 
 
