@@ -126,6 +126,14 @@ public class AddTravelPlane extends AppCompatActivity {
         SetupUI();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (count_text == findViewById(R.id.count_text)) {
+            count_text = null;
+        }
+    }
+
     /**
      * Wires the tabs, spinners, date picker, search and paging. The customer-type and employee
      * requests start here, and their spinners trigger the first list load.
@@ -176,6 +184,7 @@ public class AddTravelPlane extends AppCompatActivity {
                 binding.employeeTv.setText("" + name);
                 // The request carries whatever employee_id_update holds now. Only the employee
                 // spinner sets it, so it stays null until that spinner reports a selection.
+                page = 1;
                 getScheduledCustomer(page, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             }
 
@@ -202,6 +211,7 @@ public class AddTravelPlane extends AppCompatActivity {
                 name = StaticSharedpreference
                         .getInfo("name", getApplicationContext());
                 binding.employeeTv.setText("" + name);
+                page = 1;
                 getScheduledCustomer(page, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             }
 
@@ -255,6 +265,7 @@ public class AddTravelPlane extends AppCompatActivity {
                                 if (tab_status.equals("lead")) {
                                     page1 = 1;
                                 } else {
+                                    page = 1;
                                     getScheduledCustomer(page, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
                                 }
                             } catch (Exception e) {
@@ -324,8 +335,8 @@ public class AddTravelPlane extends AppCompatActivity {
                     // lastpage 3, bottom reaches load pages 2 and 3, and the next shows the toast.
                     page++;
                     // lastpage is only set after getScheduledCustomer has received a non-empty
-                    // page. It must then hold a plain number for parseInt to succeed.
-                    if (page <= Integer.parseInt(lastpage)) {
+                    // page; until then the toast shows. It must hold a plain number for parseInt.
+                    if (lastpage != null && page <= Integer.parseInt(lastpage)) {
                         getScheduledCustomer(page, employee_id_update, customer_type_id, "No", binding.searchEtHome.getText().toString());
                     } else {
                         Toast.makeText(AddTravelPlane.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -467,12 +478,12 @@ public class AddTravelPlane extends AppCompatActivity {
                     try {
                         binding.progressbar.setVisibility(View.GONE);
                         JSONObject jsonObj = new JSONObject(String.valueOf(response.body()));
-                        // "data" is read as an array before the status is checked. A body whose
-                        // data is not an array goes to the catch below and only hides the progress
-                        // bar.
-                        JSONArray jsonArray = jsonObj.getJSONArray("data");
+                        // The status is checked before "data" is read as an array. A success body
+                        // whose data is not an array goes to the catch below and only hides the
+                        // progress bar.
                         Status = String.valueOf(response.body().get("status"));
                         if (Status.replace("\"", "").equals("success")) {
+                            JSONArray jsonArray = jsonObj.getJSONArray("data");
                             binding.progressbar.setVisibility(View.GONE);
                             if (jsonArray.length() != 0) {
                                 binding.noTravelPlan.setVisibility(View.GONE);
@@ -551,11 +562,12 @@ public class AddTravelPlane extends AppCompatActivity {
             getScheduledCustomer(1, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             dialog.dismiss();
         });
-        // The preview adapter calls foo to reload the list behind the dialog, using the current
+        // The preview adapter calls foo to reload the list behind the dialog, from the first
         // page and a fresh result set.
         travelPreviewInterFace = new TravelPreviewInterFace() {
             @Override
             public void foo() {
+                page = 1;
                 getScheduledCustomer(page, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             }
         };
