@@ -98,14 +98,20 @@ public class ClaimExpenses extends AppCompatActivity {
     private String name_string, mobile_string, amount_string;
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("event_id", event_id);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         bindng = DataBindingUtil.setContentView(this, R.layout.activity_claim_expenses);
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        // Only event_id is read back on recreation. The status fields then keep their initial
-        // values, which affects the visibility decisions below and in countMedia.
+        // On recreation event_id is read back from the saved state and the status fields again
+        // from the intent, for the visibility decisions below and in countMedia.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras == null) {
@@ -118,6 +124,12 @@ public class ClaimExpenses extends AppCompatActivity {
             }
         } else {
             event_id = (String) savedInstanceState.getSerializable("event_id");
+            Bundle extras = getIntent().getExtras();
+            if (extras != null) {
+                status = extras.getString("status");
+                creted_by_employee = extras.getString("creted_by_employee");
+                status_approval = extras.getString("status_approval");
+            }
         }
         Log.v("test ", "Test" + event_id);
 
@@ -327,7 +339,7 @@ public class ClaimExpenses extends AppCompatActivity {
     private void gotoAddProfileImage(int camera, int galary) {
         Dialog dialog1 = new Dialog(ClaimExpenses.this);
         dialog1.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog1.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog1.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog1.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
         Window window = dialog1.getWindow();
@@ -398,14 +410,18 @@ public class ClaimExpenses extends AppCompatActivity {
                  FileOutputStream outputStream = new FileOutputStream(file)) {
                 byte[] buffer = new byte[1024];
                 int length;
-                // Copies the stream in 1 KB chunks. If an IOException occurs, the file is returned
-                // as far as it was written, or null if it was never created.
+                // Copies the stream in 1 KB chunks. If an IOException occurs, any partial copy is
+                // deleted and null is returned.
                 while ((length = inputStream.read(buffer)) != -1) {
                     outputStream.write(buffer, 0, length);
                 }
             }
         } catch (IOException e) {
             e.printStackTrace();
+            if (file != null) {
+                file.delete();
+            }
+            file = null;
         }
         return file;
     }
@@ -513,6 +529,7 @@ public class ClaimExpenses extends AppCompatActivity {
 
                     }catch (Exception e){
                         e.printStackTrace();
+                        Toast.makeText(this, "Unable to attach the selected file", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -531,6 +548,7 @@ public class ClaimExpenses extends AppCompatActivity {
         RequestBody requestuser_id = RequestBody.create(MediaType.parse("text/plain"), StaticSharedpreference.getInfo("EmployeeId", ClaimExpenses.this));
         RequestBody requestevent_type = RequestBody.create(MediaType.parse("text/plain"), "budget");
         File file = new File(path);
+        final File[] pdfCopy = new File[1];
 
         if (mediaText.equalsIgnoreCase("image")) {
             if (!document_image_path.equalsIgnoreCase("")) {
@@ -542,6 +560,7 @@ public class ClaimExpenses extends AppCompatActivity {
             // the cache directory first. The name is cleaned and ".pdf" appended when missing,
             // e.g. "My_Bill__1_.pdf" stays as is and "notes" becomes "notes.pdf".
             File file1 = getFileFromUri(Uri.parse(document_image_path));
+            pdfCopy[0] = file1;
             String fileNameOnServer = file1.getName();
             fileNameOnServer = cleanFileName(fileNameOnServer);
 
@@ -555,6 +574,9 @@ public class ClaimExpenses extends AppCompatActivity {
         ApiClient.add_event_attachment(StaticSharedpreference.getInfo("AccessToken", ClaimExpenses.this), requestBody, requestuser_id, requestevent_type, fileToUpload, new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> response, String checkAdapter) {
+                if (pdfCopy[0] != null) {
+                    pdfCopy[0].delete();
+                }
                 if (response.code() != 401) {
                     try {
                         // String.valueOf on a JsonElement yields JSON text with quotes, e.g.
