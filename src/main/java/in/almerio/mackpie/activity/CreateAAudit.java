@@ -130,10 +130,9 @@ public class CreateAAudit extends AppCompatActivity implements AdapterView.OnIte
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 amount_123 = amount[position];
                 amount_123_ = Integer.parseInt(amount_123);
-                // The "0" prefix lets an empty quantity parse as 0 instead of throwing, and the
-                // result is also shown with a leading "0": amount 50 and quantity "3" display
-                // "0150". A quantity beyond the int range makes parseInt throw.
-                binding.value.setText("0" + (amount_123_ * Integer.parseInt("0" + (binding.coupanQuantity1.getText().toString()))));
+                // The "0" prefix lets an empty quantity parse as 0 instead of throwing: amount 50
+                // and quantity "3" display "150". A quantity beyond the int range makes parseInt throw.
+                binding.value.setText(String.valueOf(amount_123_ * Integer.parseInt("0" + (binding.coupanQuantity1.getText().toString()))));
             }
 
             @Override
@@ -150,9 +149,9 @@ public class CreateAAudit extends AppCompatActivity implements AdapterView.OnIte
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Same formula as the spinner listener. amount_123_ stays 0 until the spinner
-                // reports a selection, so any typing before that shows "00". With 100 selected and
-                // "12" typed, this shows "01200".
-                binding.value.setText("0" + (amount_123_ * Integer.parseInt("0" + charSequence)));
+                // reports a selection, so any typing before that shows "0". With 100 selected and
+                // "12" typed, this shows "1200".
+                binding.value.setText(String.valueOf(amount_123_ * Integer.parseInt("0" + charSequence)));
             }
 
             @Override
@@ -260,6 +259,8 @@ public class CreateAAudit extends AppCompatActivity implements AdapterView.OnIte
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dialog1.dismiss();
+                    Toast.makeText(CreateAAudit.this, error != null ? error : "Something went wrong, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
         }, CreateAAudit.this);
@@ -376,6 +377,14 @@ public class CreateAAudit extends AppCompatActivity implements AdapterView.OnIte
             }
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (addimage == binding.addimage) {
+            addimage = null;
+        }
+        super.onDestroy();
     }
 
     @Override
