@@ -113,6 +113,12 @@ public class CreateCustomerLead extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("lead_id", lead_id);
+    }
+
     private void SetupUI() {
 
         ArrayList<String> categories = new ArrayList<String>();
@@ -564,6 +570,7 @@ public class CreateCustomerLead extends AppCompatActivity {
             @Override
             public void onAPIResult(Response<JsonObject> result, String message) {
                 try {
+                    dialog1.dismiss();
                     String status = String.valueOf(result.body().get("status")).replace("\"", "");
                     if (status.equals("success")) {
                         binding.relativeError.setVisibility(View.GONE);
@@ -612,6 +619,7 @@ public class CreateCustomerLead extends AppCompatActivity {
             @Override
             public void onAPIResult(Response<JsonObject> result, String message) {
                 try {
+                    dialog1.dismiss();
                     String status = String.valueOf(result.body().get("status")).replace("\"", "");
                     if (status.equals("success")) {
                         binding.relativeError.setVisibility(View.GONE);
@@ -672,7 +680,7 @@ public class CreateCustomerLead extends AppCompatActivity {
                         dialog1.dismiss();
                         // Only a "success" status gets a reply. getAsString already returns
                         // unquoted text, so the replace leaves it unchanged.
-                        if (response.body().get("status").getAsString().replace("\"", "").equals("success")) {
+                        if (response.body() != null && response.body().get("status").getAsString().replace("\"", "").equals("success")) {
                             new SweetAlertDialog(CreateCustomerLead.this, SweetAlertDialog.SUCCESS_TYPE)
                                     .setTitleText("Customer Added successfully")
                                     .setConfirmClickListener(new SweetAlertDialog.OnSweetClickListener() {
