@@ -85,6 +85,12 @@ public class CreateCustomerList extends AppCompatActivity {
         SetupUI();
     }
 
+    @Override
+    protected void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("lead_id", lead_id);
+    }
+
     private void SetupUI() {
         CustomerListAPI(this.lead_id,"Yes");
         binding.idNestedSVProfile.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
@@ -96,11 +102,13 @@ public class CreateCustomerList extends AppCompatActivity {
                 // Only these exact offsets load the next page; any other value, including 0, does
                 // nothing.
                 if (value_condition1 == 33 || value_condition1 == 20 || value_condition1 == 30 || value_condition1 == 32 || value_condition1 == 22 || value_condition1== 11) {
+                    if (lastpage1 == null || !lastpage1.matches("\\d+")) {
+                        return;
+                    }
                     page1++;
-                    // lastpage1 must already hold a numeric string from an earlier response, or
-                    // Integer.parseInt throws NumberFormatException. page1 is incremented first,
-                    // so with lastpage "3" the first two triggers call the API and the third shows
-                    // the toast.
+                    // Until an earlier response gives lastpage1 a numeric string, the guard above
+                    // returns. page1 is incremented first, so with lastpage "3" the first trigger
+                    // calls the API and the second shows the toast.
                     if (page1 < Integer.parseInt(lastpage1)) {
                         CustomerListAPI(lead_id,"No");
                     } else {
@@ -160,10 +168,12 @@ public class CreateCustomerList extends AppCompatActivity {
                     } catch (JSONException e) {
                         dialog1.dismiss();
                         e.printStackTrace();
+                        Toast.makeText(CreateCustomerList.this, "Unable to load contacts", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     dialog1.dismiss();
                     e.printStackTrace();
+                    Toast.makeText(CreateCustomerList.this, "Unable to load contacts", Toast.LENGTH_SHORT).show();
                 }
             }
         }, CreateCustomerList.this);
