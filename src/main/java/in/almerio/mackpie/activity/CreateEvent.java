@@ -132,6 +132,7 @@ public class CreateEvent extends AppCompatActivity  {
 
         dialogClass = new DialogClass();
         dialog = new Dialog(CreateEvent.this);
+        dialog.setOwnerActivity(CreateEvent.this);
 
         // Both requests start here, so the partner list is already loading before the selection
         // dialog is first opened.
@@ -251,10 +252,14 @@ public class CreateEvent extends AppCompatActivity  {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 if (!charSequence.toString().equals("")) {
-                    // The last non-empty count is kept, so clearing this field does not reset
-                    // expectedInAmount. Later budget edits still multiply by the old count. Input
-                    // that is not a valid int makes parseInt throw here, since there is no catch.
-                    expectedInAmount = Integer.parseInt(charSequence.toString());
+                    // Clearing this field resets expectedInAmount to 1, so later budget edits use
+                    // the budget alone. A value that does not fit in an int is ignored.
+                    try {
+                        expectedInAmount = Integer.parseInt(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // For example, 20 invitees at 50 each gives 1000. The company budget follows
                     // the new total at the current ratio.
                     binding.totalBudgetEt.setText("" + (expectedInAmount * budgetAmount));
@@ -264,6 +269,7 @@ public class CreateEvent extends AppCompatActivity  {
                         e.printStackTrace();
                     }
                 } else {
+                    expectedInAmount = 1;
                     binding.totalBudgetEt.setText("" + budgetAmount * 1);
                 }
             }
@@ -282,9 +288,14 @@ public class CreateEvent extends AppCompatActivity  {
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
                 if (!charSequence.toString().equals("")) {
-                    // Same rules as the invitee field: the last non-empty value is kept, and a
-                    // non-int value throws from parseInt.
-                    budgetAmount = Integer.parseInt(charSequence.toString());
+                    // The last non-empty value is kept, and a value that does not fit in an int
+                    // is ignored.
+                    try {
+                        budgetAmount = Integer.parseInt(charSequence.toString());
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     // The total must be set before the next line, because the company budget is
                     // read back from this field's new text.
                     binding.totalBudgetEt.setText("" + (expectedInAmount * budgetAmount));
@@ -295,6 +306,7 @@ public class CreateEvent extends AppCompatActivity  {
                     }
                 } else {
                     // With the budget cleared, the total shows the invitee count alone.
+                    budgetAmount = 1;
                     binding.totalBudgetEt.setText("" + expectedInAmount * 1);
                 }
             }
@@ -337,7 +349,7 @@ public class CreateEvent extends AppCompatActivity  {
                                     // monthOfYear is zero-based
                                     if (monthOfYear < 10) {
                                         fmonth = String.format("%02d", monthOfYear + 1);
-                                        binding.eventDateTv.setText(year + "-" + fmonth + "-" + dayOfMonth);
+                                        binding.eventDateTv.setText(year + "-" + fmonth + "-" + String.format("%02d", dayOfMonth));
                                     } else if (dayOfMonth < 10) {
                                         fDate = "0" + dayOfMonth;
                                         binding.eventDateTv.setText(year + "-" + (monthOfYear + 1) + "-" + fDate);
@@ -367,6 +379,7 @@ public class CreateEvent extends AppCompatActivity  {
         // Every time the dialog opens, page 1 is fetched again and the same static dialog gets a
         // fresh layout and adapter.
         binding.plannerAssId.setOnClickListener(view -> {
+            page1 = 1;
             GetPertnerId(page1, "Yes", "");
 
             dialog.setContentView(R.layout.select_partner_assosiated);
@@ -397,14 +410,13 @@ public class CreateEvent extends AppCompatActivity  {
                 public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     // on scroll change we are checking when users scroll as bottom.
                     value_condition1 = v.getMeasuredHeight() + scrollY - v.getChildAt(0).getMeasuredHeight();
-                    // Loading happens only when the computed difference equals one of these exact
-                    // values. Any other scroll offset does nothing. page1 grows on every hit until
-                    // the search button resets it.
-                    if (value_condition1 == 33 || value_condition1 == 20 || value_condition1 == 30 || value_condition1 == 32 || value_condition1 == 22 || value_condition1 == 11) {
+                    // Loading happens when the view can no longer scroll down. page1 grows on
+                    // every hit until the search button or reopening the dialog resets it.
+                    if (!v.canScrollVertically(1)) {
                         // increment the page number and load the next page.
                         page1 = page1 + 1;
 
-                        if (page1 <= Integer.parseInt(lastpage1)) {
+                        if (lastpage1 != null && page1 <= Integer.parseInt(lastpage1)) {
                             GetPertnerId(page1, "No", search_et.getText().toString());
                         } else {
                             Toast.makeText(getApplicationContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -512,6 +524,8 @@ public class CreateEvent extends AppCompatActivity  {
                                 }
                             }
                         } catch (Exception e) {
+                            dialog1.dismiss();
+                            Toast.makeText(CreateEvent.this, "Unable to create event", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     }
@@ -533,8 +547,8 @@ public class CreateEvent extends AppCompatActivity  {
             @Override
             public void onAPIResult(Response<JsonObject> response, String error) {
                 try {
-                    // Only a "success" status dismisses the progress dialog on this path. An
-                    // exception or a JSON error dismisses it in the catch blocks.
+                    // Any status dismisses the progress dialog on this path. An exception or a
+                    // JSON error dismisses it in the catch blocks.
                     String status = String.valueOf(response.body().get("status"));
                     status = status.replace("\"", "");
                     if (status.equals("success")) {
@@ -580,6 +594,8 @@ public class CreateEvent extends AppCompatActivity  {
                             dialog1.dismiss();
                             e.printStackTrace();
                         }
+                    } else {
+                        dialog1.dismiss();
                     }
                 } catch (Exception e) {
                     dialog1.dismiss();
@@ -624,7 +640,7 @@ public class CreateEvent extends AppCompatActivity  {
     private void gotoAddProfileImage(int camera, int gallery) {
         Dialog dialog = new Dialog(CreateEvent.this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams wmlp = new WindowManager.LayoutParams();
         Window window = dialog.getWindow();
@@ -734,6 +750,15 @@ public class CreateEvent extends AppCompatActivity  {
     }
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dialog != null && dialog.getOwnerActivity() == this) {
+            dialog.dismiss();
+            dialog = null;
+        }
+    }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
