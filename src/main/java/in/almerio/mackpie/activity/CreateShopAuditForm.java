@@ -74,7 +74,7 @@ public class CreateShopAuditForm extends AppCompatActivity {
     private String get_audit_type_id;
     private DialogClass dialogClass;
     private String Customer_id;
-    private String promotion_material="No";
+    private String promotion_material="0";
     private ArrayList<VisibilityBrand> Visibility_brand =new ArrayList<>();
     private String get_visibility_brand_id;
     /**
@@ -91,7 +91,7 @@ public class CreateShopAuditForm extends AppCompatActivity {
      */
     public static ImageView addimage1;
     ArrayList<Integer> langList = new ArrayList<>();
-    private boolean[] selectedLanguage;
+    private boolean[] selectedLanguage = new boolean[0];
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -204,17 +204,18 @@ public class CreateShopAuditForm extends AppCompatActivity {
         dialog1 =dialogClass.progresesDialog(CreateShopAuditForm.this);
         Customer_id                = PreferenceConnector.readString(CreateShopAuditForm.this , "Customer_id", "");
         RequestBody Customer_id_    = RequestBody.create(MediaType.parse("text/plain"),Customer_id);
-        // get_audit_type_id, get_visibility_level_id and get_visibility_brand_id must already be
-        // set by their spinners; RequestBody.create cannot build a body from null content.
+        // get_audit_type_id and get_visibility_level_id must already be set by their spinners;
+        // RequestBody.create cannot build a body from null content. With no brand listed, the
+        // brand goes out empty.
         RequestBody audit_type_id   = RequestBody.create(MediaType.parse("text/plain"),get_audit_type_id);
         RequestBody remark          = RequestBody.create(MediaType.parse("text/plain"),binding.remarks.getText().toString());
         RequestBody creator_id_      = RequestBody.create(MediaType.parse("text/plain"), StaticSharedpreference.getInfo("EmployeeId",this));
         RequestBody visit_id        = RequestBody.create(MediaType.parse("text/plain"),PreferenceConnector.readString(CreateShopAuditForm.this, "Visit_Id_Updateee", ""));
         RequestBody Visibility_level= RequestBody.create(MediaType.parse("text/plain"),get_visibility_level_id);
-        // promotion_material starts as "No" and becomes "1" or "0" once the switch is toggled, so
-        // any of the three values can be sent.
+        // promotion_material starts as "0" and becomes "1" or "0" once the switch is toggled, so
+        // either value can be sent.
         RequestBody promotion       = RequestBody.create(MediaType.parse("text/plain"),promotion_material);
-        RequestBody Visibility_brand= RequestBody.create(MediaType.parse("text/plain"),get_visibility_brand_id);
+        RequestBody Visibility_brand= RequestBody.create(MediaType.parse("text/plain"),get_visibility_brand_id == null ? "" : get_visibility_brand_id);
         List<MultipartBody.Part> files = new ArrayList<>();
         for (int i = 0; i < arrayList.size(); i++) {
           if (arrayList != null) {
@@ -254,6 +255,8 @@ public class CreateShopAuditForm extends AppCompatActivity {
                         }
                     }
                 } catch (Exception e) {
+                    dialog1.dismiss();
+                    Toast.makeText(CreateShopAuditForm.this, "Something Went Wrong", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
             }
@@ -307,6 +310,8 @@ public class CreateShopAuditForm extends AppCompatActivity {
                             String dstatus= STATUS.replace("\"","");
                             if(dstatus.equals("success")){
                                 dialog1.dismiss();
+                                binding.relativeError.setVisibility(View.GONE);
+                                binding.linear123.setVisibility(View.VISIBLE);
                                 try {
                                     String jsonresponse =String.valueOf(response.body());
                                     JSONObject jsonObject =  new JSONObject(jsonresponse);
@@ -339,11 +344,16 @@ public class CreateShopAuditForm extends AppCompatActivity {
 
                                 } catch (JSONException e) {
                                     dialog1.dismiss();
+                                    ErrorDailoge();
                                     e.printStackTrace();
                                 }
+                            } else {
+                                dialog1.dismiss();
+                                ErrorDailoge();
                             }
                         } catch (Exception e) {
                             dialog1.dismiss();
+                            ErrorDailoge();
                             e.printStackTrace();
                         }
                     }
@@ -419,6 +429,14 @@ public class CreateShopAuditForm extends AppCompatActivity {
                     adapter.notifyDataSetChanged();
                 }
             }
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (addimage1 == binding.addimage) {
+            addimage1 = null;
         }
     }
 
