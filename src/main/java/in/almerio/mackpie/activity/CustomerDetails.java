@@ -48,8 +48,8 @@ public class CustomerDetails extends AppCompatActivity {
 
         // finally change the color
         window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_global_global));
-        // Extras are read only on first creation.
-        if (savedInstanceState == null) {
+        // The intent is kept across recreation, so the extras are read on every creation.
+        if (customer_id == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
                 customer_id = extras.getString("customer_id");
@@ -323,6 +323,8 @@ public class CustomerDetails extends AppCompatActivity {
                         // First and last name joined with a single space.
                         binding.completeName.setText(owner_first_name + " "+ owner_last_name);
 
+                    } else {
+                        dialog1.dismiss();
                     }
                 }catch (Exception e){
                     dialog1.dismiss();
