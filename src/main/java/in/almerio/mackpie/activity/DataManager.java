@@ -38,11 +38,16 @@ public class DataManager {
                 CursorLoader loader = new CursorLoader(c, uri, proj, null, null, null);
                 // loadInBackground runs the query on the calling thread.
                 Cursor cursor = loader.loadInBackground();
-                int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-                // If the cursor is empty, getString throws and the method returns null.
-                cursor.moveToFirst();
-                result = cursor.getString(column_index);
-                cursor.close();
+                try {
+                    int column_index = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
+                    // If the cursor is empty, getString throws and the method returns null.
+                    cursor.moveToFirst();
+                    result = cursor.getString(column_index);
+                } finally {
+                    if (cursor != null) {
+                        cursor.close();
+                    }
+                }
             } else if (uri.getScheme().compareTo("file") == 0) {
                 result = uri.getPath();
             }
