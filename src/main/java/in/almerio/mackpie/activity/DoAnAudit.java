@@ -333,6 +333,10 @@ public class DoAnAudit extends AppCompatActivity
 
 
                     }
+                    else
+                    {
+                        dialog1.dismiss();
+                    }
                 }
                 catch (Exception e)
                 {
@@ -348,6 +352,24 @@ public class DoAnAudit extends AppCompatActivity
     {
         super.onResume();
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("visit_id", visit_id);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        if (total_quantity == binding.getRoot().findViewById(R.id.total_quantity))
+        {
+            total_quantity = null;
+            total_vaalue = null;
+        }
+        super.onDestroy();
     }
 
     @Override
