@@ -93,9 +93,9 @@ public class EventPlannerListActivity extends AppCompatActivity
                     // keep counting until onResume resets it.
                     page1++;
                     // lastpage1 comes from the latest response. With lastpage 3, pages 2 and 3
-                    // load and page 4 shows the toast. parseInt throws if lastpage1 is still null
-                    // or arrived quoted as a JSON string.
-                    if (page1 <= Integer.parseInt(lastpage1))
+                    // load and page 4 shows the toast, as does a lastpage1 that is still null.
+                    // parseInt throws if it arrived quoted as a JSON string.
+                    if (lastpage1 != null && page1 <= Integer.parseInt(lastpage1))
                     {
                         getEventListAPI(page1, "No");
                     }
@@ -148,6 +148,7 @@ public class EventPlannerListActivity extends AppCompatActivity
                         if (jsonArray.length() != 0)
                         {
                             binding.progress.setVisibility(View.GONE);
+                            binding.noData.setVisibility(View.GONE);
                             for (int i = 0; i < jsonArray.length(); i++)
                             {
                                 JSONObject data = jsonArray.getJSONObject(i);
@@ -219,6 +220,7 @@ public class EventPlannerListActivity extends AppCompatActivity
                     {
                         binding.progress.setVisibility(View.GONE);
                         e.printStackTrace();
+                        Toast.makeText(EventPlannerListActivity.this, "Unable to load events", Toast.LENGTH_SHORT).show();
                     }
                 }
                 else
