@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
@@ -54,8 +55,8 @@ public class EventViewDetails extends AppCompatActivity
         binding = DataBindingUtil.setContentView(EventViewDetails.this, R.layout.activity_event_view_details);
         dialog = new Dialog(this);
         dialogClass = new DialogClass();
-        // Extras are read only on the first creation. On recreation only date is restored, and the
-        // other fields keep their defaults.
+        // Extras are read only on the first creation. On recreation the fields are restored from
+        // the saved state.
         if (savedInstanceState == null)
         {
             Bundle extras = getIntent().getExtras();
@@ -77,6 +78,11 @@ public class EventViewDetails extends AppCompatActivity
         else
         {
             date = (String) savedInstanceState.getSerializable("date");
+            type = savedInstanceState.getString("type");
+            remark = savedInstanceState.getString("remark");
+            status = savedInstanceState.getString("status");
+            event_id = savedInstanceState.getString("id");
+            creted_by_employee = savedInstanceState.getString("creted_by_employee");
 
         }
         SetupUI();
@@ -156,12 +162,25 @@ public class EventViewDetails extends AppCompatActivity
                 catch (JSONException e)
                 {
                     dialog1.dismiss();
+                    Toast.makeText(EventViewDetails.this, "Unable to load event details", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
             }
         }, EventViewDetails.this);
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState)
+    {
+        super.onSaveInstanceState(outState);
+        outState.putString("date", date);
+        outState.putString("type", type);
+        outState.putString("remark", remark);
+        outState.putString("status", status);
+        outState.putString("id", event_id);
+        outState.putString("creted_by_employee", creted_by_employee);
+    }
 
     @Override
     public void onBackPressed()
