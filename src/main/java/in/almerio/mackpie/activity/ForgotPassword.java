@@ -80,10 +80,9 @@ public class ForgotPassword extends AppCompatActivity {
         binding.cardSubmit.setOnClickListener(v->{
             SubmitOTP();
         });
-        // Resend hides itself before re-requesting. It reappears only when the next 30 second
+        // Resend hides once a new OTP has been sent. It reappears only when the next 30 second
         // countdown finishes, so each countdown allows one resend.
         binding.resend.setOnClickListener(v->{
-            binding.resend.setVisibility(View.GONE);
             SubmitOTP();
         });
         binding.etPassword.addTextChangedListener(new TextWatcher() {
@@ -272,6 +271,7 @@ public class ForgotPassword extends AppCompatActivity {
                             }else {
                             // 30 seconds, ticking each second. Only the seconds are shown, two
                             // digits wide: 29500 ms shows "29", 5000 ms shows "05".
+                            binding.resend.setVisibility(View.GONE);
                             new CountDownTimer(30000, 1000) {
                                 @SuppressLint("SetTextI18n")
                                 public void onTick(long millisUntilFinished) {
