@@ -75,9 +75,9 @@ public class GetAuditList extends AppCompatActivity {
             visit_id = (String) savedInstanceState.getSerializable("visit_id");
         }
         dialogClass = new DialogClass();
-        // An empty visit id hides the add button, so this screen can be opened just to view
-        // audits.
-        if (visit_id.equals("")){
+        // An empty or missing visit id hides the add button, so this screen can be opened just
+        // to view audits.
+        if (visit_id == null || visit_id.equals("")){
             binding.addAudit.setVisibility(View.GONE);
         }
         dialogClass = new DialogClass();
@@ -212,6 +212,8 @@ public class GetAuditList extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
+                    } else {
+                        dialog1.dismiss();
                     }
 
                 } catch (Exception e) {
@@ -229,5 +231,11 @@ public class GetAuditList extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("visit_id", visit_id);
     }
 }
