@@ -88,6 +88,12 @@ public class GetCuponList extends AppCompatActivity {
         SetupUI();
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("visit_id", visit_id);
+    }
+
     /**
      * No fetch is started here. The first load happens in onResume, which always runs after
      * onCreate.
@@ -106,7 +112,13 @@ public class GetCuponList extends AppCompatActivity {
                 if (scrollY == v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
                     // Reached the bottom: load the next page if there is one.
                     page1++;
-                    if (page1<=Integer.parseInt(lastpage1)) {
+                    int lastPage;
+                    try {
+                        lastPage = Integer.parseInt(lastpage1);
+                    } catch (NumberFormatException e) {
+                        lastPage = 0;
+                    }
+                    if (page1<=lastPage) {
                         GetShopAuditList(page1,"No");
                     } else {
                         Toast.makeText(GetCuponList.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -142,7 +154,7 @@ public class GetCuponList extends AppCompatActivity {
                     // Stored before the status check, so a failed response also updates the last
                     // page. Because it is the element's JSON text, a missing field is stored as
                     // "null".
-                    lastpage1 = "" + response.body().get("lastpage");
+                    lastpage1 = ("" + response.body().get("lastpage")).replace("\"", "");
                     if (status.replace("\"", "").equals("success")) {
                         // Only the exact, case-sensitive value "yes" clears the list. Callers pass
                         // "yes" or "No".
@@ -158,13 +170,13 @@ public class GetCuponList extends AppCompatActivity {
                             if (jsonArray.length() != 0) {
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                    String title = jsonObject1.getString("title");
-                                    String point = jsonObject1.getString("point");
-                                    String totalpoints = jsonObject1.getString("totalpoints");
-                                    String customer_name = jsonObject1.getString("customer_name");
-                                    String customer_city = jsonObject1.getString("customer_city");
-                                    String coupon_date = jsonObject1.getString("coupon_date");
-                                    String qty = jsonObject1.getString("qty");
+                                    String title = jsonObject1.optString("title");
+                                    String point = jsonObject1.optString("point");
+                                    String totalpoints = jsonObject1.optString("totalpoints");
+                                    String customer_name = jsonObject1.optString("customer_name");
+                                    String customer_city = jsonObject1.optString("customer_city");
+                                    String coupon_date = jsonObject1.optString("coupon_date");
+                                    String qty = jsonObject1.optString("qty");
                                     CouponListModal couponListModal = new CouponListModal();
                                     couponListModal.setTitleType(title);
                                     couponListModal.setPoints(point);
@@ -179,9 +191,9 @@ public class GetCuponList extends AppCompatActivity {
                                 }
                                 binding.noRecordsFound.setVisibility(View.GONE);
                                 binding.couponList.setVisibility(View.VISIBLE);
-                            } else {
-                                // An empty "data" array shows the no-records message and hides the
-                                // list.
+                            } else if (CouponModalArrayList.isEmpty()) {
+                                // An empty "data" array with no rows loaded before shows the
+                                // no-records message and hides the list.
                                 binding.noRecordsFound.setVisibility(View.VISIBLE);
                                 binding.couponList.setVisibility(View.GONE);
                             }
@@ -199,6 +211,8 @@ public class GetCuponList extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
+                    } else {
+                        dialog1.dismiss();
                     }
 
                 } catch (Exception e) {
