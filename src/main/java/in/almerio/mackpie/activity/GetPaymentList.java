@@ -113,9 +113,10 @@ public class GetPaymentList extends AppCompatActivity {
                     page1++;
                     // The counter is raised before the check. With lastpage 3, pages 2 and 3
                     // are requested, and the next bottom reach shows the toast.
-                    if (page1<=Integer.parseInt(lastpage1)) {
+                    if (page1<=parseLastPage()) {
                         GetPaymentList(page1,"No");
                     } else {
+                        page1--;
                         Toast.makeText(GetPaymentList.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -184,7 +185,7 @@ public class GetPaymentList extends AppCompatActivity {
                                     CouponModalArrayList.add(couponListModal);
                                 }
                                 binding.noRecordsFound.setVisibility(View.GONE);
-                            } else {
+                            } else if (CouponModalArrayList.isEmpty()) {
                                 binding.noRecordsFound.setVisibility(View.VISIBLE);
                                 binding.couponList.setVisibility(View.GONE);
                             }
@@ -202,6 +203,8 @@ public class GetPaymentList extends AppCompatActivity {
                             e.printStackTrace();
                         }
 
+                    } else {
+                        dialog1.dismiss();
                     }
 
                 } catch (Exception e) {
@@ -213,6 +216,20 @@ public class GetPaymentList extends AppCompatActivity {
 
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("visit_id", visit_id);
+    }
+
+    private int parseLastPage() {
+        try {
+            return Integer.parseInt(lastpage1.replace("\"", ""));
+        } catch (Exception e) {
+            return 0;
+        }
+    }
 
     /**
      * Nothing is reloaded on resume. Fresh data needs a new launch of this screen.
