@@ -121,7 +121,7 @@ public class OrderHistoryAc extends AppCompatActivity{
                     // page1 advances on every bottom hit, even when no request follows.
                     page1++;
                     // A request is made only while page1 is not past lastpage1, compared as integers.
-                    if (page1<=Integer.parseInt(lastpage1)){
+                    if (lastpage1 != null && page1<=Integer.parseInt(lastpage1)){
                         GetOrderAPI(page1,"No");
                     }else {
                         Toast.makeText(OrderHistoryAc.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -187,6 +187,8 @@ public class OrderHistoryAc extends AppCompatActivity{
 
                             if (status.equals("success")) {
                                 binding.progressbar.setVisibility(View.GONE);
+                                binding.relativeError.setVisibility(View.GONE);
+                                binding.idNestedSVProfile.setVisibility(View.VISIBLE);
 
                                 // Re-parsed with org.json for getString/getJSONArray; a missing
                                 // key throws and abandons the whole page in the inner catch.
@@ -270,12 +272,16 @@ public class OrderHistoryAc extends AppCompatActivity{
                                     binding.progressbar.setVisibility(View.GONE);
                                 }
 
+                            } else {
+                                binding.progressbar.setVisibility(View.GONE);
+                                ErrorDailoge();
                             }
                         } catch (Exception e) {
-                            // Parsing failures only hide the spinner and the no-records view; the
-                            // error panel is shown only for failures outside this block.
+                            // Parsing failures hide the spinner and the no-records view and show
+                            // the error panel.
                             binding.noRecordsFound.setVisibility(View.GONE);
                             binding.progressbar.setVisibility(View.GONE);
+                            ErrorDailoge();
                             e.printStackTrace();
                         }
                     } else {
