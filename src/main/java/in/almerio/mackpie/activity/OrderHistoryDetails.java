@@ -36,8 +36,8 @@ public class OrderHistoryDetails extends AppCompatActivity {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(ContextCompat.getColor(getApplicationContext(), R.color.gray_global_global));
 
-        // Extras are read only on a fresh start; after recreation only first_name comes from the
-        // saved state, so the other fields stay null.
+        // Extras are read only on a fresh start; after recreation the fields come from the
+        // saved state.
         if (savedInstanceState == null) {
             Bundle extras = getIntent().getExtras();
             if (extras != null) {
@@ -49,6 +49,10 @@ public class OrderHistoryDetails extends AppCompatActivity {
             }
         } else {
             first_name = (String) savedInstanceState.getSerializable("first_name");
+            firm_name = savedInstanceState.getString("firm_name");
+            address_name = savedInstanceState.getString("address_name");
+            mobile_number = savedInstanceState.getString("mobile_number");
+            coustomer_type = savedInstanceState.getString("coustomer_type");
 
         }
 
@@ -80,6 +84,16 @@ public class OrderHistoryDetails extends AppCompatActivity {
         binding.grideLayOptions.setLayoutManager(new GridLayoutManager(this, 2));
         binding.grideLayOptions.setAdapter(adapter);
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("firm_name", firm_name);
+        outState.putString("first_name", first_name);
+        outState.putString("address_name", address_name);
+        outState.putString("mobile_number", mobile_number);
+        outState.putString("coustomer_type", coustomer_type);
     }
 
 }
