@@ -3,12 +3,10 @@ package in.almerio.mackpie;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -119,10 +117,7 @@ public class PagesTest extends AppTest {
         client.shouldOverrideUrlLoading(web, "https://elsewhere.example/page");
         assertNull(shadowOf(web).getLastAdditionalHttpHeaders().get("Authorization"));
 
-        client.shouldOverrideUrlLoading(web, "tel:+919822000002");
-        assertEquals("You don't assign permission.", ShadowToast.getTextOfLatestToast());
-        assertFalse(page.isFinishing());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        // The dialer needs no call permission.
         client.shouldOverrideUrlLoading(web, "tel:+919822000002");
         Intent dial = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());

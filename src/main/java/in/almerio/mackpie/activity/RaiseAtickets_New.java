@@ -1,10 +1,8 @@
 package in.almerio.mackpie.activity;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.net.MailTo;
 import android.net.Uri;
@@ -21,7 +19,6 @@ import android.webkit.WebViewClient;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 
@@ -84,8 +81,8 @@ public class RaiseAtickets_New extends AppCompatActivity {
         binding.title.setText("" + from);
         binding.webview.getSettings().setDomStorageEnabled(true);
         webSettings.setLoadsImagesAutomatically(true);
-        webSettings.setMixedContentMode(0);
-        if (!visit_id.equals("")) {
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        if (visit_id != null && !visit_id.equals("")) {
 
         }
 
@@ -99,7 +96,7 @@ public class RaiseAtickets_New extends AppCompatActivity {
         webSettings.setJavaScriptEnabled(true);
         binding.webview.getSettings().setDomStorageEnabled(true);
         webSettings.setLoadsImagesAutomatically(true);
-        webSettings.setMixedContentMode(0);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         binding.webview.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         binding.webview.setScrollbarFadingEnabled(false);
         binding.webview.getSettings().setBuiltInZoomControls(true);
@@ -216,14 +213,10 @@ public class RaiseAtickets_New extends AppCompatActivity {
                 binding.webview.setVisibility(View.GONE);
                 view.loadUrl(url, headersFor(url));
                 binding.webview.clearHistory();
-                if (ActivityCompat.checkSelfPermission(RaiseAtickets_New.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED) {
-                    Intent in = new Intent(Intent.ACTION_DIAL);
-                    in.setData(Uri.parse(url));
-                    startActivity(in);
-                    finish();
-                } else {
-                    Toast.makeText(RaiseAtickets_New.this, "You don't assign permission.", Toast.LENGTH_SHORT).show();
-                }
+                Intent in = new Intent(Intent.ACTION_DIAL);
+                in.setData(Uri.parse(url));
+                startActivity(in);
+                finish();
             } else if (url.contains("mailto")) {
                 binding.webview.setVisibility(View.GONE);
                 MailTo uri = MailTo.parse(url);
@@ -258,6 +251,7 @@ public class RaiseAtickets_New extends AppCompatActivity {
             else {
                 view.loadUrl(url, headersFor(url));
                 binding.webview.clearHistory();
+                return true;
             }
             return false;
         }
