@@ -103,8 +103,14 @@ public class Raise_Tickets extends AppCompatActivity {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                 if (scrollY == (v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight())) {
+                    int lastPage;
+                    try {
+                        lastPage = Integer.parseInt(lastpage1);
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     page1++;
-                    if(page1<=Integer.parseInt(lastpage1)) {
+                    if(page1<=lastPage) {
                         getTicketsAPI(tiketsOnCLickInterface, "No", page1);
                     }
                     else {
@@ -114,7 +120,7 @@ public class Raise_Tickets extends AppCompatActivity {
             }
         });
 
-        if (visit_id.equals("")) {
+        if (visit_id == null || visit_id.equals("")) {
             binding.addBtn.setVisibility(View.GONE);
         }
 
@@ -125,6 +131,12 @@ public class Raise_Tickets extends AppCompatActivity {
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("visit_id", visit_id);
     }
 
     @Override
@@ -212,6 +224,7 @@ public class Raise_Tickets extends AppCompatActivity {
 
                             }
                         } catch (Exception e) {
+                            dialog1.dismiss();
                             try {
                                 binding.recyclerView.setVisibility(View.GONE);
                                 binding.noRecordsFound.setVisibility(View.VISIBLE);
@@ -234,6 +247,7 @@ public class Raise_Tickets extends AppCompatActivity {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    dialog1.dismiss();
                     binding.noRecordsFound.setVisibility(View.GONE);
                 }
             }
