@@ -222,7 +222,15 @@ public class PagesTest extends AppTest {
         RecyclerView list = screen.findViewById(R.id.recyclerView);
         showing(list, dealers.subList(0, 7));
         list.scrollToPosition(9);
-        showing(list, dealers.subList(10, 13));
+        // The next page is added below the first.
+        waitFor(() -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500));
+            return list.getAdapter().getItemCount() == dealers.size();
+        });
+        list.scrollToPosition(dealers.size() - 1);
+        shadowOf(getMainLooper()).idle();
+        List<String> rows = rows(list);
+        assertEquals(dealers.subList(dealers.size() - rows.size(), dealers.size()), rows);
     }
 
     /** Waits until the list shows these rows first (the next page is asked for 2 s after a scroll). */

@@ -68,11 +68,14 @@ public class RecyclerViewDemo extends AppCompatActivity {
         initScrollListener();
     }
     /**
-     * Each call swaps in a new empty list and opens a progress dialog. The page goes out as text,
-     * so page 3 is sent as "3". Rows are rebuilt only when data.data is non-empty.
+     * The first call creates the list; each call opens a progress dialog. The page goes out as text,
+     * so page 3 is sent as "3". Page 1 replaces the rows and later pages are appended, only when
+     * data.data is non-empty.
      */
     private void getScheduledCustomer(int currentSize){
-        travelCustomerModalArrayList = new ArrayList<>();
+        if (travelCustomerModalArrayList == null) {
+            travelCustomerModalArrayList = new ArrayList<>();
+        }
         dialog1 = dialogClass.progresesDialog(this);
         Map<String, String> params = new HashMap<>();
         params.put("employee_id", "151");
@@ -93,7 +96,9 @@ public class RecyclerViewDemo extends AppCompatActivity {
                     // two levels down, under data.data.
                     JSONArray arrr = new JSONObject(String.valueOf(response.body())).getJSONObject("data").getJSONArray("data");
                     if (arrr.length() != 0) {
-                        travelCustomerModalArrayList.clear();
+                        if (currentSize == 1) {
+                            travelCustomerModalArrayList.clear();
+                        }
                         isLoading = false;
                         // These are stored as raw JSON text, and the quotes are not stripped.
                         currentpage= String.valueOf(response.body().get("currentpage"));
@@ -109,7 +114,7 @@ public class RecyclerViewDemo extends AppCompatActivity {
                                 String ownermobileno = jsonObject.getString("customer_mobile_number");
                                 String ownerlastname = jsonObject.getString("owner_last_name");
                                 // A missing customer_type object or any other missing key throws.
-                                // That aborts the whole page, so no new adapter is set for it.
+                                // That aborts the rest of the page, and the adapter is not notified.
                                 JSONObject obj = jsonObject.getJSONObject("customer_type");
                                 String customertype = obj.getString("customer_type");
                                 JSONArray arrTravelPlanNO = jsonObject.getJSONArray("travel_plan");
@@ -126,12 +131,13 @@ public class RecyclerViewDemo extends AppCompatActivity {
                                 travel_plan_modal.setCustomerType(customertype);
                                 travelCustomerModalArrayList.add(travel_plan_modal);
                             }
-                            recyclerViewAdapter= new RecyclerViewAdapter(travelCustomerModalArrayList);
-                            recyclerView.setAdapter(recyclerViewAdapter);
+                            recyclerViewAdapter.notifyDataSetChanged();
                         } catch (JSONException e) {
                             dialog1.dismiss();
                             e.printStackTrace();
                         }
+                    } else {
+                        dialog1.dismiss();
                     }
                 }
             } catch (Exception e) {
@@ -159,7 +165,7 @@ public class RecyclerViewDemo extends AppCompatActivity {
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                if (!isLoading && layoutManager.findLastCompletelyVisibleItemPosition() == travelCustomerModalArrayList.size() - 1) {
+                if (!isLoading && (lastpage == null || !lastpage.equals(currentpage)) && layoutManager.findLastCompletelyVisibleItemPosition() == travelCustomerModalArrayList.size() - 1) {
                     isLoading = true;
                     loadMore();
                 }
@@ -180,10 +186,12 @@ public class RecyclerViewDemo extends AppCompatActivity {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Removes the last item, expected to be the null placeholder added above.
-                travelCustomerModalArrayList.remove(travelCustomerModalArrayList.size() - 1);
-                int scrollPosition = travelCustomerModalArrayList.size();
-                recyclerViewAdapter.notifyItemRemoved(scrollPosition);
+                // Removes the null placeholder added above, if it is still in the list.
+                int scrollPosition = travelCustomerModalArrayList.lastIndexOf(null);
+                if (scrollPosition != -1) {
+                    travelCustomerModalArrayList.remove(scrollPosition);
+                    recyclerViewAdapter.notifyItemRemoved(scrollPosition);
+                }
                 currentSize++;
                 getScheduledCustomer(currentSize);
 
