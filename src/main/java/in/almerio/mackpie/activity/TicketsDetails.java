@@ -161,7 +161,7 @@ public class TicketsDetails extends AppCompatActivity {
     private void gotoAddProfileImage(int camera, int gallery, String attachment_lbl) {
         Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         LinearLayout layoutCemera, layoutGallary;
         WindowManager.LayoutParams lInfalter = new WindowManager.LayoutParams();
@@ -262,8 +262,7 @@ public class TicketsDetails extends AppCompatActivity {
                         message = message.replace("\"", "");
                         // On success the From_Home_Tickets flag is set to "false", Raise_Tickets
                         // reopens with the stored visit id, and this screen finishes. Any other
-                        // status only closes the progress dialog, and the server message is not
-                        // shown.
+                        // status closes the progress dialog and shows the server message.
                         if (status.equals("success")) {
                             PreferenceConnector.writeString(this, "From_Home_Tickets", "false");
                             dialog1.dismiss();
@@ -274,6 +273,7 @@ public class TicketsDetails extends AppCompatActivity {
                         } else {
                             try {
                                 dialog1.dismiss();
+                                Toast.makeText(this, "" + message, Toast.LENGTH_SHORT).show();
                             } catch (Exception e) {
                                 dialog1.dismiss();
                                 e.printStackTrace();
@@ -336,6 +336,9 @@ public class TicketsDetails extends AppCompatActivity {
                         e.printStackTrace();
                     }
 
+                } else {
+                    dialog1.dismiss();
+                    binding.empty.setVisibility(View.VISIBLE);
                 }
             } catch (Exception e) {
                 dialog1.dismiss();
@@ -373,6 +376,13 @@ public class TicketsDetails extends AppCompatActivity {
                 recylerViewImageAdapter.notifyDataSetChanged();
             }
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("tikets_id", tikets_id);
+        outState.putString("followupControll", followupControll);
     }
 
     @Override
