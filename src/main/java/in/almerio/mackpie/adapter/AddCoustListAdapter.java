@@ -21,7 +21,9 @@ import in.almerio.mackpie.model.CustomerModalTodayPlan;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -38,6 +40,7 @@ public class AddCoustListAdapter extends RecyclerView.Adapter<AddCoustListAdapte
     private String emplo_id;
     private ArrayList<CustomerModalTodayPlan.CustomerInfo> arrayList;
     private String get_name, get_idd,selectedDate;
+    private final Set<Integer> addedIds = new HashSet<>();
 
     public static class RecylerviewViewholder extends RecyclerView.ViewHolder {
         TextView text_view1,firmName,ownerFirstName,customerMobile;
@@ -72,6 +75,9 @@ public class AddCoustListAdapter extends RecyclerView.Adapter<AddCoustListAdapte
         holder.firmName.setText(arrayList.get(position).getFirmName());
         holder.ownerFirstName.setText(arrayList.get(position).getOwnerFirstName());
         holder.customerMobile.setText(arrayList.get(position).getCustomerMobileNumber());
+        boolean added = addedIds.contains(arrayList.get(position).getId());
+        holder.add.setVisibility(added ? View.GONE : View.VISIBLE);
+        holder.delete.setVisibility(added ? View.VISIBLE : View.GONE);
         // The listeners use the position captured at bind time, so the rows must be rebound
         // whenever arrayList changes.
         holder.add.setOnClickListener(view->{
@@ -114,6 +120,8 @@ private void addemployeeAPI1(Integer id, String select_date, String emplo_id) {
                 String message = String.valueOf(gsonObject.get("status")).replace("\"", "");
                 if (message.equals("success")) {
                     Toast.makeText(context, "success!!!", Toast.LENGTH_SHORT).show();
+                    addedIds.remove(id);
+                    notifyDataSetChanged();
                     try {
                         String data = String.valueOf(response.body());
                         // Parses the body's "data" array. If the array is missing, only a
@@ -152,6 +160,8 @@ private void addemployeeAPI1(Integer id, String select_date, String emplo_id) {
                     if (message.equals("success")) {
                         delete.setVisibility(View.VISIBLE);
                         add.setVisibility(View.GONE);
+                        addedIds.add(id);
+                        notifyDataSetChanged();
 
                         Toast.makeText(context, "Travel plan is update successfully", Toast.LENGTH_SHORT).show();
 
