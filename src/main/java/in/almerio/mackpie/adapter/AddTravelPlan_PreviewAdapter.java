@@ -1,6 +1,7 @@
 package in.almerio.mackpie.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,8 +88,8 @@ public class AddTravelPlan_PreviewAdapter extends RecyclerView.Adapter<AddTravel
     }
 
     /**
-     * Removes one customer. On success it updates the count on AddTravelPlane, drops the row at
-     * position and calls travelPreviewInterFace.foo().
+     * Removes one customer. On success it updates the count on AddTravelPlane, drops that
+     * customer's row and calls travelPreviewInterFace.foo().
      */
     private void addemployeeAPI1(String id, String select_date, String emplo_id ,RelativeLayout linear_remove,
                                  ProgressBar progress_bar, int position) {
@@ -109,11 +110,17 @@ public class AddTravelPlan_PreviewAdapter extends RecyclerView.Adapter<AddTravel
                     // The count comes from the server after removal and is shown as, for example,
                     // "( 4 )".
                     String customer_count = response.body().get("customer_count").getAsString();
-                    AddTravelPlane.count_text.setText("( "+customer_count+" )");
+                    if (AddTravelPlane.count_text != null) AddTravelPlane.count_text.setText("( "+customer_count+" )");
                     progress_bar.setVisibility(View.GONE);
-                    // position was captured at bind time. notifyDataSetChanged rebinds every row,
-                    // so rows after it get their new positions.
-                    addcustomerModalArrayList.remove(position);
+                    // The row is found again by its customer id, since earlier removals may have
+                    // shifted it. notifyDataSetChanged rebinds every row, so rows after it get their
+                    // new positions.
+                    for (int i = 0; i < addcustomerModalArrayList.size(); i++) {
+                        if (TextUtils.equals(addcustomerModalArrayList.get(i).getCustomerID(), id)) {
+                            addcustomerModalArrayList.remove(i);
+                            break;
+                        }
+                    }
                     travelPreviewInterFace.foo();
                     notifyDataSetChanged();
                 } else {
