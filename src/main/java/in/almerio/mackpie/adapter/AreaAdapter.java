@@ -107,8 +107,10 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.RecylerviewVie
             }
 
             arrayList.addAll(searchmerchantListBeanArrayList);
-            StaticSharedpreference.saveInfo("city_name", city_name, context);
-            StaticSharedpreference.saveInfo("city_id", city_idd, context);
+            if (city_name != null && city_idd != null) {
+                StaticSharedpreference.saveInfo("city_name", city_name, context);
+                StaticSharedpreference.saveInfo("city_id", city_idd, context);
+            }
             // Hands the chosen area id and name to the listener, then closes the dialog.
             buttonListener.foo14(area_idd,area_name);
             HomeFragment.dialog.dismiss();
