@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 
 import retrofit2.Response;
 
@@ -105,7 +106,9 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
             }
 
         // Both clicks show the progress bar first. The request callbacks hide it again and switch
-        // the controls on this same holder.
+        // the controls on this same holder while it still shows the same customer.
+        holder.linear_add.setTag(courseModalArrayList.get(position).getCustomerID());
+        holder.progress_bar.setVisibility(View.GONE);
         holder.linear_add.setOnClickListener(v -> {
             holder.progress_bar.setVisibility(View.VISIBLE);
             addemployeeAPI(courseModalArrayList.get(position).getCustomerID(),select_date,employee_id,holder.linear_add,holder.linear_remove,holder.progress_bar);
@@ -132,13 +135,16 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
             public void onAPIResult(Response<JsonObject> response, String fileName) {
                // String.valueOf on the JSON element keeps its quotes, so "\"success\"" must lose
                // them before the comparison.
-               String status= String.valueOf(response.body().get("status")).replace("\"", "");
+               String status= response.body() == null ? "" : String.valueOf(response.body().get("status")).replace("\"", "");
+               boolean sameRow = Objects.equals(customerId, linear_add.getTag());
                if (status.equals("success")){
                    Toast.makeText(context, "Travel plan is update successfully", Toast.LENGTH_SHORT).show();
+                   if (sameRow) {
                    progress_bar.setVisibility(View.GONE);
                    linear_add.setVisibility(View.VISIBLE);
                    linear_remove.setVisibility(View.GONE);
-               } else {
+                   }
+               } else if (sameRow) {
                    progress_bar.setVisibility(View.GONE);
 
                }
@@ -159,6 +165,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
         ApiClient.customerAddTravel(StaticSharedpreference.getInfo("AccessToken",context), map, new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> response, String fileName) {
+                boolean sameRow = Objects.equals(customerId, linear_add.getTag());
                 try {
                     if (response.code()==401) {
 
@@ -169,11 +176,13 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
                             if (status.replace("\"", "").equals("success")) {
                                 // The server count goes into the shared header text, for example
                                 // customer_count 12 shows "( 12 )".
-                                AddTravelPlane.count_text.setText("( " + customer_count + " )");
+                                if (AddTravelPlane.count_text != null) AddTravelPlane.count_text.setText("( " + customer_count + " )");
+                                if (sameRow) {
                                 progress_bar.setVisibility(View.GONE);
                                 linear_add.setVisibility(View.GONE);
                                 linear_remove.setVisibility(View.VISIBLE);
-                            } else {
+                                }
+                            } else if (sameRow) {
                                 // For a non-success status both controls are hidden, so this row
                                 // offers neither add nor remove until it is bound again.
                                 linear_add.setVisibility(View.GONE);
@@ -181,7 +190,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
                                 progress_bar.setVisibility(View.GONE);
                             }
                         } catch (Exception e) {
-                            progress_bar.setVisibility(View.GONE);
+                            if (sameRow) progress_bar.setVisibility(View.GONE);
                             Toast.makeText(context, "Travel plan is not eligible to update", Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
