@@ -110,6 +110,8 @@ public class AtVisitTest extends AppTest {
         second.findViewById(R.id.cardSaveCoupon).performClick();
         assertEquals("Please Select atleast one coupon", ShadowToast.getTextOfLatestToast());
         secondRows.getChildAt(1).findViewById(R.id.add_btn).performClick();
+        // A minus on a coupon still at 0 changes nothing.
+        secondRows.getChildAt(0).findViewById(R.id.minus_btn).performClick();
         second.findViewById(R.id.cardSaveCoupon).performClick();
         waitFor(second::isFinishing);
         assertEquals(before + 1, entries.size());

@@ -67,10 +67,6 @@ public class DoAnAuditAdapter extends RecyclerView.Adapter<DoAnAuditAdapter.Recy
         holder.points.setText("Value : " + doAnAuditModalArrayList.get(position).getPoints());
         holder.count_text.setText("" + doAnAuditModalArrayList.get(position).getCount());
 
-        // Each bind appends this row's count to DoAnAudit.count_list. Rebinding while scrolling
-        // adds more entries until a button tap clears the list.
-        DoAnAudit.count_list.add("" + doAnAuditModalArrayList.get(position).getCount());
-
         holder.add_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,10 +107,8 @@ public class DoAnAuditAdapter extends RecyclerView.Adapter<DoAnAuditAdapter.Recy
         holder.minus_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The lists are cleared before the zero check. A minus tap on a count of 0
-                // therefore leaves both lists empty until the next tap that changes a count.
-                DoAnAudit.count_list.clear();
-                DoAnAudit.coupon_id_list.clear();
+                // The lists are cleared only after the zero check, so a minus tap on a count of 0
+                // leaves both lists as they were.
                 count = doAnAuditModalArrayList.get(position).getCount();
                 count--;
 
@@ -122,6 +116,8 @@ public class DoAnAuditAdapter extends RecyclerView.Adapter<DoAnAuditAdapter.Recy
 
                 // Counts never go below zero; minus on 0 leaves the row unchanged.
                 if(count >= 0){
+                    DoAnAudit.count_list.clear();
+                    DoAnAudit.coupon_id_list.clear();
                     doAnAuditModalArrayList.get(position).setCount(count);
                     holder.count_text.setText("" + doAnAuditModalArrayList.get(position).getCount());
                     int total_quantity = 0;
