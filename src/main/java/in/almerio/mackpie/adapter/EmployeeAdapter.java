@@ -79,6 +79,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.Recyle
                 arrayList.clear();
             }
             arrayList.addAll(searchmerchantListBeanArrayList);
+            notifyDataSetChanged();
             buttonListener.foo(employee_idd, employee_name);
         });
     }
