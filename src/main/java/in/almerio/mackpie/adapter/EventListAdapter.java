@@ -163,12 +163,14 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Recy
                             Toast.makeText(context, "" + message1, Toast.LENGTH_SHORT).show();
                         } else {
                             progress_bar.setVisibility(View.GONE);
+                            Toast.makeText(context, "" + message1, Toast.LENGTH_SHORT).show();
                         }
 
                     } catch (Exception e) {
-                        // Any failure here, including a null body, only hides the progress bar. No
-                        // message is shown.
+                        // Any failure here, including a null body, hides the progress bar and
+                        // shows a short message.
                         progress_bar.setVisibility(View.GONE);
+                        Toast.makeText(context, "Action failed", Toast.LENGTH_SHORT).show();
                         e.printStackTrace();
                     }
                 } else {
