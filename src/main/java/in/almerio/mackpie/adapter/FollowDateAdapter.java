@@ -2,6 +2,7 @@ package in.almerio.mackpie.adapter;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -58,6 +59,10 @@ public class FollowDateAdapter extends RecyclerView.Adapter<FollowDateAdapter.Re
                 holder.card_view.setCardBackgroundColor(context.getColor(R.color.lighter_gray_global_globale));
                 holder.date_followup.setTextColor(context.getColor(R.color.black));
                 holder.status_folloupdate.setTextColor(context.getColor(R.color.black));
+            } else {
+                holder.card_view.setCardBackgroundColor(holder.defaultCardColor);
+                holder.date_followup.setTextColor(holder.defaultDateColors);
+                holder.status_folloupdate.setTextColor(holder.defaultStatusColors);
             }
 
             holder.card_view.setOnClickListener(view -> {
@@ -80,12 +85,18 @@ public class FollowDateAdapter extends RecyclerView.Adapter<FollowDateAdapter.Re
         TextView status_folloupdate;
         TextView date_followup;
         CardView card_view;
+        ColorStateList defaultCardColor;
+        ColorStateList defaultDateColors;
+        ColorStateList defaultStatusColors;
 
         public RecylerviewViewholder(@NonNull View itemView) {
             super(itemView);
             date_followup = itemView.findViewById(R.id.date_followup);
             status_folloupdate = itemView.findViewById(R.id.status_folloupdate);
             card_view=itemView.findViewById(R.id.card_view);
+            defaultCardColor = card_view.getCardBackgroundColor();
+            defaultDateColors = date_followup.getTextColors();
+            defaultStatusColors = status_folloupdate.getTextColors();
         }
     }
 
