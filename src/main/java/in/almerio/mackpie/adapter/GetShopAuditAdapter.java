@@ -54,6 +54,7 @@ public class GetShopAuditAdapter extends RecyclerView.Adapter<GetShopAuditAdapte
         // An empty attachment hides the image. Any other value is loaded by Glide and
         // center-cropped into the image view. A null attachment throws NullPointerException.
         if (!doAnAuditModalArrayList.get (position).getAttachment().equals("")){
+            holder.image_audit.setVisibility (View.VISIBLE);
             Glide.with(context).load(""+ doAnAuditModalArrayList.get (position).getAttachment()).centerCrop()
                     .into (holder.image_audit);
         }else{
