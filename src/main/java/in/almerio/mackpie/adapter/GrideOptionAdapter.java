@@ -61,6 +61,7 @@ public class GrideOptionAdapter extends RecyclerView.Adapter<GrideOptionAdapter.
     @Override
     public void onBindViewHolder(@NonNull RecylerviewViewholder holder, @SuppressLint("RecyclerView") int position) {
         holder.primary_order_text.setText (arrayList.get (position));
+        holder.primary_order.setVisibility (View.VISIBLE);
         // The Scan tile is hidden only when View_Add_Button is stored as exactly "false". If the
         // preference is missing, it reads as "" and the tile stays visible.
         if (PreferenceConnector.readString(context, "View_Add_Button", "").equals("false")){
