@@ -62,6 +62,7 @@ public class GrideOptionAdapter_Update extends RecyclerView.Adapter<GrideOptionA
     @Override
     public void onBindViewHolder(RecylerviewViewholder holder, final int position) {
         // A "Secondary Order" tile is hidden unless lead_status_id is exactly "4".
+        holder.primary_order.setVisibility(View.VISIBLE);
         if (!lead_status_id.equals("4")) {
             if (arrayList.get(position).equals("Secondary Order")) {
                 holder.primary_order.setVisibility(View.GONE);
