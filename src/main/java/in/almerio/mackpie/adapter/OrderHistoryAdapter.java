@@ -58,11 +58,10 @@ public class OrderHistoryAdapter extends RecyclerView.Adapter<OrderHistoryAdapte
                 String charText = s.toLowerCase(Locale.getDefault());
 
                 for (OrderHistoryModal wp : searchmerchantListBeanArrayList) {
-                    // A null seller name throws before the order number is checked, so that order
-                    // is skipped even if its number matches. The loop then continues with the next
-                    // order.
+                    // A null seller name does not match, but the order number is still checked.
+                    // The loop then continues with the next order.
                     try {
-                        if (wp.getShellerName().toLowerCase().startsWith(charText) || wp.getOrder_Number().toLowerCase().startsWith(charText)) {
+                        if ((wp.getShellerName() != null && wp.getShellerName().toLowerCase().startsWith(charText)) || wp.getOrder_Number().toLowerCase().startsWith(charText)) {
                             order_histrory_list.add(wp);
                         }
 
