@@ -140,15 +140,16 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
           }
         } else {
           movieViewHolder.start_visit_tv.setVisibility(View.VISIBLE);
+          movieViewHolder.end_day_lout.setVisibility(View.GONE);
+          movieViewHolder.markAttendanceTv.setVisibility(View.GONE);
         }
         movieViewHolder.mobile_number.setText(movieList.get(position).getCustomerMobileNumber());
         movieViewHolder.coustomer_type.setText(movieList.get(position).getCustomer_Type());
         // Two-line address, e.g. "City , Area\nState , 123456".
         movieViewHolder.adderess.setText(movieList.get(position).getCity_Name() + " , " + movieList.get(position).getAreaName() + "\n" + movieList.get(position).getState_Name() + " , " + movieList.get(position).getPinCode());
-        // The literal text "null" as a last name is left out. A null last name throws, which is
-        // caught, and the name is not set on this bind.
+        // The literal text "null" as a last name is left out. A null last name is left out too.
         try {
-          if(!movieList.get(position).getOwnerLastName().equals("null")) {
+          if(movieList.get(position).getOwnerLastName() != null && !movieList.get(position).getOwnerLastName().equals("null")) {
             movieViewHolder.first_name.setText(movieList.get(position).getOwnerFirstName() + " " + movieList.get(position).getOwnerLastName());
 
           }else{
@@ -204,6 +205,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // A size of 1 means the list holds only the footer, so the spinner is hidden.
         if (movieList.size() == 1) {
           loadingVH.progressBar.setVisibility(View.GONE);
+        } else {
+          loadingVH.progressBar.setVisibility(View.VISIBLE);
         }
         break;
     }
