@@ -101,11 +101,12 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
       case LOADING:
         LoadingViewHolder loadingVH = (LoadingViewHolder) holder;
         // A size of 1 means only the footer is present, so the spinner is hidden. Otherwise the
-        // "no data" view is hidden.
+        // spinner is shown and the "no data" view is hidden.
         if (movieList.size() == 1) {
           loadingVH.progressBar.setVisibility(View.GONE);
         }
         else{
+          loadingVH.progressBar.setVisibility(View.VISIBLE);
           try {
             ActivityFragment.data_not_available.setVisibility(View.GONE);
           }catch (Exception e){
