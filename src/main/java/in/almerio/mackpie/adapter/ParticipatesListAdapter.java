@@ -88,6 +88,7 @@ public class ParticipatesListAdapter extends RecyclerView.Adapter<ParticipatesLi
         // The spinner is shown before the request; every non-401 outcome (success, other status or
         // parse error) hides it again.
         progress_bar.setVisibility(View.VISIBLE);
+        final ParticiptesListModal item = participatesListModalArrayList.get(position);
         Map<String, String> queryParams = new HashMap<>();
         queryParams.put("id", participatesId);
 
@@ -122,9 +123,8 @@ public class ParticipatesListAdapter extends RecyclerView.Adapter<ParticipatesLi
                         if (status.equals("success")) {
 
                             progress_bar.setVisibility(View.GONE);
-                            // Removes the index captured when the row was bound, then redraws the
-                            // whole list.
-                            participatesListModalArrayList.remove(position);
+                            // Removes the entry that was tapped, then redraws the whole list.
+                            participatesListModalArrayList.remove(item);
                             notifyDataSetChanged();
                             Toast.makeText(context, "" + massege, Toast.LENGTH_SHORT).show();
 
