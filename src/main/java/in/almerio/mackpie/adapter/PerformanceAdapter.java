@@ -3,7 +3,9 @@ package in.almerio.mackpie.adapter;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,8 +35,7 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
      */
     private final String employee_id, start_date, end_date;
     /**
-     * Advances once per onBindViewHolder call, cycling 0, 1, 2, 3 and back to 0; it counts binds,
-     * not positions.
+     * Set from the bound position on each onBindViewHolder call, cycling 0, 1, 2, 3 and back to 0.
      */
     private int rowStyle = 0;
 
@@ -89,6 +90,13 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
 
 
         /*set alternet color from recycler view */
+        rowStyle = position % 4;
+        viewholder.linear.setBackground(viewholder.linearBackground == null ? null : viewholder.linearBackground.newDrawable(context.getResources()));
+        viewholder.label.setTextColor(viewholder.labelColors);
+        viewholder.value.setTextColor(viewholder.valueColors);
+        viewholder.value.setTypeface(viewholder.valueTypeface);
+        viewholder.label.setTextAlignment(viewholder.labelAlignment);
+        viewholder.label.setGravity(viewholder.labelGravity);
 
         if(rowStyle==0) {
             // Style 0: gray background, white text, label aligned to start.
@@ -122,7 +130,7 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
             viewholder.card_view.invalidate();
         }
 
-        // After style 3 the counter returns to 0; every other style steps it up by one.
+        // The counter is stepped here, but the next bind sets it again from its position.
         if(rowStyle==3){
             rowStyle=0;
             viewholder.value.setTypeface(viewholder.value.getTypeface(), Typeface.BOLD);
@@ -148,6 +156,10 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
         TextView label, value;
         private MaterialCardView card_view;
         private LinearLayout linear5, linear;
+        private final Drawable.ConstantState linearBackground;
+        private final ColorStateList labelColors, valueColors;
+        private final Typeface valueTypeface;
+        private final int labelAlignment, labelGravity;
 
         public RecylerviewViewholder(View view) {
             super(view);
@@ -157,6 +169,14 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
             linear5 = (LinearLayout) view.findViewById(R.id.linear5);
             card_view = (MaterialCardView) view.findViewById(R.id.card_view);
             linear= (LinearLayout) view.findViewById(R.id.linear);
+
+            Drawable background = linear.getBackground();
+            linearBackground = background == null ? null : background.getConstantState();
+            labelColors = label.getTextColors();
+            valueColors = value.getTextColors();
+            valueTypeface = value.getTypeface();
+            labelAlignment = label.getTextAlignment();
+            labelGravity = label.getGravity();
         }
     }
 
