@@ -97,6 +97,7 @@ public class PlyExpertAdapter extends RecyclerView.Adapter<PlyExpertAdapter.Recy
 
             // Puts the full list back so the next search starts from every item.
             arrayList.addAll(searchmerchantListBeanArrayList);
+            notifyDataSetChanged();
 
             // The listener receives the id first, then the name.
             buttonListener.foo12(plyexpert_idd, plyexpert_name);
