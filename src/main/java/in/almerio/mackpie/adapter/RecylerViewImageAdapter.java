@@ -42,13 +42,19 @@ public class RecylerViewImageAdapter extends RecyclerView.Adapter<RecylerViewIma
     public void onBindViewHolder(@NonNull RecylerviewViewholder viewholder, @SuppressLint("RecyclerView") int position) {
         Glide.with(context).load(str_image_path.get(position)).centerCrop().into(viewholder.img1);
 
-        // The lambda keeps the position from bind time. The full refresh afterwards rebinds every
-        // button with its new position.
+        // The lambda reads the holder's current position at tap time. Taps made while the list is
+        // being refreshed are ignored.
         viewholder.img1Delete1.setOnClickListener(view -> {
-            str_image_path.remove(position);
+            int current = viewholder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
+            str_image_path.remove(current);
             // The add-image button is hidden once AddRaiseATickets.arrayList holds 5 or more
             // entries, and shown below that. At 4 it is visible.
-            if(AddRaiseATickets.arrayList.size()>=5){
+            if(AddRaiseATickets.addimage == null){
+                // The add button's screen is closed, so there is no button to update.
+            }else if(AddRaiseATickets.arrayList.size()>=5){
                 AddRaiseATickets.addimage.setVisibility(View.GONE);
             }else{
                 AddRaiseATickets.addimage.setVisibility(View.VISIBLE);
