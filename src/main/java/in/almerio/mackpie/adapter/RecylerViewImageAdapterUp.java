@@ -42,13 +42,19 @@ public class RecylerViewImageAdapterUp extends RecyclerView.Adapter<RecylerViewI
     public void onBindViewHolder(@NonNull RecylerviewViewholder viewholder, @SuppressLint("RecyclerView") int position) {
         Glide.with(context).load(str_image_path.get(position)).centerCrop().into(viewholder.img1);
 
-        // The lambda keeps the position from bind time. The full refresh afterwards rebinds every
-        // button with its new position.
+        // The lambda reads the holder's current position at click time. The full refresh afterwards
+        // rebinds every button.
         viewholder.img1Delete1.setOnClickListener(view -> {
-            str_image_path.remove(position);
+            int currentPosition = viewholder.getAdapterPosition();
+            if (currentPosition == RecyclerView.NO_POSITION) {
+                return;
+            }
+            str_image_path.remove(currentPosition);
             // The add-image button is hidden once CreateShopAuditForm.arrayList holds 5 or more
             // entries, and shown below that. At 4 it is visible.
-            if(CreateShopAuditForm.arrayList.size()>=5){
+            if(CreateShopAuditForm.addimage1 == null){
+                // The add button's screen is closed, so there is no button to update.
+            }else if(CreateShopAuditForm.arrayList.size()>=5){
                 CreateShopAuditForm.addimage1.setVisibility(View.GONE);
             }else{
                 CreateShopAuditForm.addimage1.setVisibility(View.VISIBLE);
