@@ -118,9 +118,9 @@ public class ReferralLeadAdapter extends RecyclerView.Adapter<ReferralLeadAdapte
 
         public RecylerviewViewholder(@NonNull View itemView) {
             super(itemView);
-            tvTime = itemView.findViewById(R.ViewIds.text_view);
-            text_view1 = itemView.findViewById(R.ViewIds.text_view1);
-            text_view_mob = itemView.findViewById(R.ViewIds.text_view_mob);
+            tvTime = itemView.findViewById(R.id.text_view);
+            text_view1 = itemView.findViewById(R.id.text_view1);
+            text_view_mob = itemView.findViewById(R.id.text_view_mob);
         }
     }
 }
