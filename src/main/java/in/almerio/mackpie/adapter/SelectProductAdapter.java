@@ -53,6 +53,9 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
    @Override
    public void onBindViewHolder(@NonNull RecylerviewViewholder holder, @SuppressLint("RecyclerView") final int position) {
       holder.count_text.setFocusable(true);
+      if (holder.watcher != null) {
+         holder.count_text.removeTextChangedListener(holder.watcher);
+      }
       holder.product_name.setText("" + LeadActivityModalArrayList.get(position).getName());
       holder.product_code.setText("" + LeadActivityModalArrayList.get(position).getProductCode());
       holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
@@ -61,7 +64,7 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
       // A tap on the product opens its edit screen through the host's EventListener.
       holder.product_name.setOnClickListener(v -> ((MasterSelectedProductAdapter.EventListener) context).onEvent(position));
       Log.e("currentItem!!",""+currentItem);
-      holder.count_text.addTextChangedListener(new TextWatcher() {
+      holder.watcher = new TextWatcher() {
          @Override
          public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -72,22 +75,24 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
             // The three static lists are cleared and then refilled in list order, so index i in
             // each refers to the same product and all three stay the same length.
             try {
-               InvoicesFragment.product_id_array.clear();
-               InvoicesFragment.product_id_quantity_new_update.clear();
-               InvoicesFragment.product_amount.clear();
                // Empty or non-numeric text makes parseInt throw before any quantity or total
                // changes. The catch then leaves the displayed totals as they were.
                LeadActivityModalArrayList.get(position).setQty(Integer.parseInt(s.toString()));
+               InvoicesFragment.product_id_array.clear();
+               InvoicesFragment.product_id_quantity_new_update.clear();
+               InvoicesFragment.product_amount.clear();
                Double total_rate = 0.0;
                int total_qty = 0;
                for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-                  InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
-                  InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
-                  InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
-                  // Line total is quantity times the parsed rate string. For example, 3 at "12.5"
-                  // plus 2 at "4" gives 45.0 and a quantity total of 5.
-                  total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-                  total_qty += LeadActivityModalArrayList.get(i).getQty();
+                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
+                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+                     // Line total is quantity times the parsed rate string. For example, 3 at "12.5"
+                     // plus 2 at "4" gives 45.0 and a quantity total of 5.
+                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+                     total_qty += LeadActivityModalArrayList.get(i).getQty();
+                  }
                }
                InvoicesFragment.tvTotalQty.setText("" + total_qty);
                InvoicesFragment.tvTotalRate.setText("" + total_rate);
@@ -99,7 +104,8 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
          @Override
          public void afterTextChanged(Editable s) {
          }
-      });
+      };
+      holder.count_text.addTextChangedListener(holder.watcher);
 
 
       // Totals are recomputed over the items that remain. When the last item is removed, both show
@@ -110,8 +116,10 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
          Double total_rate = 0.0;
          int total_qty = 0;
          for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-            total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-            total_qty += LeadActivityModalArrayList.get(i).getQty();
+            if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
+               total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+               total_qty += LeadActivityModalArrayList.get(i).getQty();
+            }
          }
          InvoicesFragment.tvTotalQty.setText("" + total_qty);
          InvoicesFragment.tvTotalRate.setText("" + total_rate);
@@ -152,24 +160,26 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
       holder.minus_btn.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            InvoicesFragment.product_id_array.clear();
-            InvoicesFragment.product_id_quantity_new_update.clear();
-            InvoicesFragment.product_amount.clear();
             count = LeadActivityModalArrayList.get(position).getQty();
             count--;
             // This button never takes a quantity below 1. A tap at 1 leaves the quantity and
             // totals unchanged.
             if (count >= 1) {
+               InvoicesFragment.product_id_array.clear();
+               InvoicesFragment.product_id_quantity_new_update.clear();
+               InvoicesFragment.product_amount.clear();
                LeadActivityModalArrayList.get(position).setQty(count);
                holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
                Double total_rate = 0.0;
                int total_qty = 0;
                for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-                  InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
-                  InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
-                  InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
-                  total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-                  total_qty += LeadActivityModalArrayList.get(i).getQty();
+                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
+                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+                     total_qty += LeadActivityModalArrayList.get(i).getQty();
+                  }
                }
                InvoicesFragment.tvTotalQty.setText("" + total_qty);
                InvoicesFragment.tvTotalRate.setText("" + total_rate);
@@ -192,6 +202,7 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
       ImageView add_btn, minus_btn;
       EditText count_text;
       LinearLayout relativeDelete;
+      TextWatcher watcher;
 
       public RecylerviewViewholder(@NonNull View itemView) {
          super(itemView);
