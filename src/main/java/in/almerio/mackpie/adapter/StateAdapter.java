@@ -88,7 +88,9 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.RecylerviewV
       // listener gets them. The list is reset to the full set, so the next search starts from
       // every state.
       holder.text_view1.setOnClickListener(view -> {
-         HomeFragment.dialog = new Dialog(context);
+         if (HomeFragment.dialog == null) {
+            HomeFragment.dialog = new Dialog(context);
+         }
          state_idd = arrayList.get(position).getStateId();
          state_name = arrayList.get(position).getStateName();
 
@@ -96,6 +98,7 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.RecylerviewV
             arrayList.clear();
          }
          arrayList.addAll(searchmerchantListBeanArrayList);
+         notifyDataSetChanged();
 
          StaticSharedpreference.saveInfo("state_name", state_name, context);
          StaticSharedpreference.saveInfo("state_id", state_idd, context);
