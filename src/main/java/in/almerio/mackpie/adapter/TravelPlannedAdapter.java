@@ -140,6 +140,8 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // no loading indicator.
                 if (movieList.size() == 1) {
                     loadingViewHolder.progressBar.setVisibility(View.GONE);
+                } else {
+                    loadingViewHolder.progressBar.setVisibility(View.VISIBLE);
                 }
                 break;
         }
@@ -183,6 +185,8 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
                     }
 
                 } catch (Exception e) {
+                    progress_bar.setVisibility(View.GONE);
+                    Toast.makeText(context, "Travel plan is not eligible to update", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
 
