@@ -3,6 +3,9 @@ package in.almerio.mackpie.adapter;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,8 +24,7 @@ import in.almerio.mackpie.model.VisitReviewModal;
 import java.util.ArrayList;
 
 /**
- * Shows visit review label/value pairs as cards. The card style comes from a counter of binds, not
- * from the item position.
+ * Shows visit review label/value pairs as cards. The card style comes from the item position.
  */
 public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.RecylerviewViewholder> {
     Context context;
@@ -30,7 +32,7 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
     private RecyclerView review_performance;
     private ArrayList<CustomerDataModal> customerDataModalArrayList;
     private Dialog add_attandance_dailoge1;
-    // Cycles 0, 1, 2 over successive binds to pick the row style
+    // Row style slot 0, 1 or 2, taken from the item position on each bind
     private int rowStyleIndex = 0;
 
     public ViewSummaryAdapter(Context context, ArrayList<VisitReviewModal> arrayList, ArrayList<CustomerDataModal> customerDataModalArrayList) {
@@ -62,14 +64,19 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
         // The margins 12, 18, 0 and 20 are raw pixels, not dp.
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) holder.card_view.getLayoutParams();
 
-        // Style follows bind order. Binds 1, 4, 7 and so on get the gray background with white
-        // text. After scrolling or rebinding, the same item can get a different style.
+        // Style follows item position. Items 1, 4, 7 and so on get the gray background with white
+        // text; other items get the layout's default background and text colors.
+        this.rowStyleIndex = position % 3;
         if (this.rowStyleIndex == 0) {
-            holder.linear.setBackgroundColor(context.getResources().getColor(R.color.gray_global_global));
+            holder.linear.setBackground(new ColorDrawable(context.getResources().getColor(R.color.gray_global_global)));
             holder.label.setTextColor(context.getResources().getColor(R.color.white));
             holder.value.setTextColor(context.getResources().getColor(R.color.white));
             marginLayoutParams.setMargins(12, 18, 0, 20);
             holder.card_view.requestLayout();
+        } else {
+            holder.linear.setBackground(holder.defaultBackground);
+            holder.label.setTextColor(holder.defaultLabelColors);
+            holder.value.setTextColor(holder.defaultValueColors);
         }
         if (this.rowStyleIndex == 1) {
 
@@ -79,7 +86,7 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
 
         }
 
-        // The counter wraps at 2, so it runs 0, 1, 2, 0, 1, 2 across successive binds.
+        // The counter is stepped here, but the next bind sets it again from its position.
         if (this.rowStyleIndex == 2) {
             rowStyleIndex = 0;
             marginLayoutParams.setMargins(12, 18, 0, 20);
@@ -100,6 +107,8 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
         TextView label, value;
         private LinearLayout linear5, linear;
         private MaterialCardView card_view;
+        private Drawable defaultBackground;
+        private ColorStateList defaultLabelColors, defaultValueColors;
 
 
         public RecylerviewViewholder(View itemView) {
@@ -109,6 +118,9 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
             linear5 = (LinearLayout) itemView.findViewById(R.id.linear5);
             card_view = (MaterialCardView) itemView.findViewById(R.id.card_view);
             linear = (LinearLayout) itemView.findViewById(R.id.linear);
+            defaultBackground = linear.getBackground();
+            defaultLabelColors = label.getTextColors();
+            defaultValueColors = value.getTextColors();
         }
     }
 
