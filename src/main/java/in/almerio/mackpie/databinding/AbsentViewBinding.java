@@ -60,7 +60,7 @@ public final class AbsentViewBinding implements ViewBinding {
     // A break out of this labelled block skips the return, leaving id holding the view that was
     // not found.
     missingId: {
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
