@@ -186,133 +186,133 @@ public final class CoustumerCreateFragmentBinding implements ViewBinding {
     missingId: {
       // id is always assigned before each lookup; this is what lets the error message name the
       // missing view.
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerType;
+      id = R.id.customerType;
       TextView customerType = ViewBindings.findChildViewById(rootView, id);
       if (customerType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dist;
+      id = R.id.dist;
       TextView dist = ViewBindings.findChildViewById(rootView, id);
       if (dist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employee_spinner;
+      id = R.id.employee_spinner;
       Spinner employeeSpinner = ViewBindings.findChildViewById(rootView, id);
       if (employeeSpinner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_dist;
+      id = R.id.get_dist;
       RelativeLayout getDist = ViewBindings.findChildViewById(rootView, id);
       if (getDist == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgv;
+      id = R.id.imgv;
       ImageView imgv = ViewBindings.findChildViewById(rootView, id);
       if (imgv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imv;
+      id = R.id.imv;
       ImageView imv = ViewBindings.findChildViewById(rootView, id);
       if (imv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_123;
+      id = R.id.linear_123;
       LinearLayout linear123 = ViewBindings.findChildViewById(rootView, id);
       if (linear123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_retailer123;
+      id = R.id.linear_retailer123;
       LinearLayout linearRetailer123 = ViewBindings.findChildViewById(rootView, id);
       if (linearRetailer123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn;
+      id = R.id.radio_btn;
       LinearLayout radioBtn = ViewBindings.findChildViewById(rootView, id);
       if (radioBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_btn;
+      id = R.id.search_btn;
       LinearLayout searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et_home;
+      id = R.id.search_et_home;
       EditText searchEtHome = ViewBindings.findChildViewById(rootView, id);
       if (searchEtHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_state;
+      id = R.id.select_state;
       LinearLayout selectState = ViewBindings.findChildViewById(rootView, id);
       if (selectState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_state_rl;
+      id = R.id.select_state_rl;
       RelativeLayout selectStateRl = ViewBindings.findChildViewById(rootView, id);
       if (selectStateRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_error;
+      id = R.id.text_error;
       TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_view1;
+      id = R.id.text_view1;
       // The id is text_view1, but the view is read as a Spinner. The layout must declare a Spinner
       // here, or the assignment fails with a ClassCastException.
       Spinner textView1 = ViewBindings.findChildViewById(rootView, id);
@@ -320,13 +320,13 @@ public final class CoustumerCreateFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unplanned_recyclerView_list;
+      id = R.id.unplanned_recyclerView_list;
       RecyclerView unplannedRecyclerViewList = ViewBindings.findChildViewById(rootView, id);
       if (unplannedRecyclerViewList == null) {
         break missingId;
