@@ -29,15 +29,15 @@ public class GetCouponListBindingImpl extends GetCouponListBinding  {
         // Views without expressions still get fixed slots, so the constructor can cast bindings[n]
         // to the right type. Renumbering here means renumbering every cast.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.toolbarLinear, 11);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.back, 12);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.sheller_name, 13);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.addAudit, 14);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.button1, 15);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tvNotificationCount, 16);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.idNestedSV_profile, 17);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.coupon_list, 18);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.no_records_found, 19);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.toolbarLinear, 11);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.back, 12);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.sheller_name, 13);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.addAudit, 14);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.button1, 15);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tvNotificationCount, 16);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.idNestedSV_profile, 17);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.coupon_list, 18);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.no_records_found, 19);
     }
     // all bits set: everything is dirty until the first executeBindings
     private long mDirtyFlags = 0xffffffffffffffffL;
