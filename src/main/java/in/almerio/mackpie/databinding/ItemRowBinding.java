@@ -61,7 +61,7 @@ public final class ItemRowBinding implements ViewBinding {
    */
   @NonNull
   public static ItemRowBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.tvItem;
+    int id = R.id.tvItem;
     TextView tvItem = ViewBindings.findChildViewById(rootView, id);
     if (tvItem == null) {
       String missingId = rootView.getResources().getResourceName(id);
