@@ -168,127 +168,127 @@ public final class RowCustomerSelectBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.adderess;
+      id = R.id.adderess;
       TextView adderess = ViewBindings.findChildViewById(rootView, id);
       if (adderess == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressTv;
+      id = R.id.addressTv;
       LinearLayout addressTv = ViewBindings.findChildViewById(rootView, id);
       if (addressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardMain;
+      id = R.id.cardMain;
       MaterialCardView cardMain = ViewBindings.findChildViewById(rootView, id);
       if (cardMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coustomer_type;
+      id = R.id.coustomer_type;
       TextView coustomerType = ViewBindings.findChildViewById(rootView, id);
       if (coustomerType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.green_btn;
+      id = R.id.green_btn;
       ImageView greenBtn = ViewBindings.findChildViewById(rootView, id);
       if (greenBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grey_btn;
+      id = R.id.grey_btn;
       ImageView greyBtn = ViewBindings.findChildViewById(rootView, id);
       if (greyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_view;
+      id = R.id.linear_view;
       LinearLayout linearView = ViewBindings.findChildViewById(rootView, id);
       if (linearView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.locationicon;
+      id = R.id.locationicon;
       ImageView locationicon = ViewBindings.findChildViewById(rootView, id);
       if (locationicon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mark_attendance;
+      id = R.id.mark_attendance;
       LinearLayout markAttendance = ViewBindings.findChildViewById(rootView, id);
       if (markAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_number;
+      id = R.id.mobile_number;
       TextView mobileNumber = ViewBindings.findChildViewById(rootView, id);
       if (mobileNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_btn;
+      id = R.id.red_btn;
       ImageView redBtn = ViewBindings.findChildViewById(rootView, id);
       if (redBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative1;
+      id = R.id.relative1;
       LinearLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative3;
+      id = R.id.relative3;
       RelativeLayout relative3 = ViewBindings.findChildViewById(rootView, id);
       if (relative3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_visit;
+      id = R.id.start_visit;
       LinearLayout startVisit = ViewBindings.findChildViewById(rootView, id);
       if (startVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_visit_tv;
+      id = R.id.start_visit_tv;
       TextView startVisitTv = ViewBindings.findChildViewById(rootView, id);
       if (startVisitTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status_visit;
+      id = R.id.status_visit;
       LinearLayout statusVisit = ViewBindings.findChildViewById(rootView, id);
       if (statusVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNameHeading;
+      id = R.id.tvNameHeading;
       TextView tvNameHeading = ViewBindings.findChildViewById(rootView, id);
       if (tvNameHeading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_map;
+      id = R.id.view_map;
       RelativeLayout viewMap = ViewBindings.findChildViewById(rootView, id);
       if (viewMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_status_non;
+      id = R.id.visit_status_non;
       LinearLayout visitStatusNon = ViewBindings.findChildViewById(rootView, id);
       if (visitStatusNon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_status_tv;
+      id = R.id.visit_status_tv;
       TextView visitStatusTv = ViewBindings.findChildViewById(rootView, id);
       if (visitStatusTv == null) {
         break missingId;
