@@ -197,8 +197,6 @@ public class ActivityFragment extends Fragment {
                 .setFastestInterval(5000); // Fastest update interval in milliseconds
 
         initGoogleAPIClient(); //Init Google API Client
-        checkLocation(); //check whether location service is enable or not in your  phone
-        requestPermissions1();
         // registerForActivityResult must run before the fragment is started, which is why it sits
         // in onCreate.
         ActivityResultLauncher<String[]> locationPermissionRequest =
@@ -214,6 +212,9 @@ public class ActivityFragment extends Fragment {
                             (coarseLocationGranted == null || !coarseLocationGranted)) {
                         // No location access granted.
                         startActivity(new Intent(getContext(), MainActivityUpdate.class).putExtra("status","").putExtra("my_status",""));
+                    } else {
+                        checkLocation(); //check whether location service is enable or not in your  phone
+                        requestPermissions1();
                     }
                 });
 
@@ -288,10 +289,13 @@ public class ActivityFragment extends Fragment {
     private GoogleApiClient mGoogleApiClient;
 
     /**
-     * Each call builds and connects a new client and replaces the previous reference.
+     * Each call disconnects any previous client, then builds and connects a new one.
      */
     private void initGoogleAPIClient() {
         //Without Google API Client Auto Location Dialog will not work
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
         mGoogleApiClient = new GoogleApiClient.Builder(getContext())
                 .addApi(LocationServices.API)
                 .build();
@@ -405,7 +409,7 @@ public class ActivityFragment extends Fragment {
                     if (latitude_update!=0.0&&longitutte_update!=0.0){
                         addresses = geocoder.getFromLocation(latitude_update, longitutte_update, 1);
                         // Here 1 represent max location result to returned, by documents it recommended 1 to 5
-                        address = addresses.get(0).getAddressLine(0);
+                        address = (addresses != null && !addresses.isEmpty()) ? addresses.get(0).getAddressLine(0) : "";
                         Log.e("address!!!",address);
                     }else{
                         requestPermissions1();
@@ -450,6 +454,7 @@ public class ActivityFragment extends Fragment {
                     binding.searchEt.setText("");
                     planned_type = "true";
                     keyword_text = "";
+                    page1 = 1;
                     getScheduledCustomer(keyword_text, selectedDate1, page1, start_visit_text, "yes");
                 } else if (radio_btn.getText().equals("Unplanned")) {
                     binding.profile1.setBackgroundResource(R.drawable.spinner_bg_editable_red);
@@ -593,7 +598,7 @@ public class ActivityFragment extends Fragment {
                     // page1 advances on every bottom hit. A page is requested up to and including
                     // lastpage1, and it is appended because refresh is "No".
                     page1 = page1 + 1;
-                    if ((page1) <= (Integer.parseInt(lastpage1))) {
+                    if (lastpage1 != null && (page1) <= (Integer.parseInt(lastpage1))) {
                         getScheduledCustomer(keyword_text, selectedDate1, page1, start_visit_text, "No");
                     } else {
                         Toast.makeText(getContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -616,9 +621,10 @@ public class ActivityFragment extends Fragment {
         });
 
         binding.todayText.setOnClickListener(v -> {
-            binding.dateSelectTv.setText(formattedDate);
+            String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Calendar.getInstance().getTime());
+            binding.dateSelectTv.setText(today);
             page1 = 1;
-            getScheduledCustomer(keyword_text, formattedDate, 1, start_visit_text, "yes");
+            getScheduledCustomer(keyword_text, today, 1, start_visit_text, "yes");
         });
 
         // First load with an empty date, which getScheduledCustomer turns into today.
@@ -663,16 +669,23 @@ public class ActivityFragment extends Fragment {
                 } else {
 
                     // From here on, both customer coordinates must be numeric strings.
-                    // Double.parseDouble throws NumberFormatException on anything else, and these
-                    // lines sit outside the try below.
-                    double  latDouble = Double.parseDouble(customer_latitude);
-                    double longDouble = Double.parseDouble(customer_longitude);
+                    // Double.parseDouble throws NumberFormatException on anything else, and the
+                    // tap is then ignored.
+                    double  latDouble;
+                    double longDouble;
+                    try {
+                        latDouble = Double.parseDouble(customer_latitude);
+                        longDouble = Double.parseDouble(customer_longitude);
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                        return;
+                    }
                     Log.w("latLongNew>",latDouble+" "+longDouble);
                     Geocoder geocoder = new Geocoder(getContext(), Locale.getDefault());
 
                     try {
                         List<Address> addresses = geocoder.getFromLocation(latDouble, longDouble, 1);
-                        counterAddress = addresses.get(0).getAddressLine(0);
+                        counterAddress = (addresses != null && !addresses.isEmpty()) ? addresses.get(0).getAddressLine(0) : "";
                     } catch (IOException e) {
                         counterAddress = "";
                         e.printStackTrace();
@@ -968,6 +981,20 @@ public class ActivityFragment extends Fragment {
         super.onResume();
     }
 
+    @Override
+    public void onPause() {
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroy();
+    }
+
 
     /**
      * Requesting location updates
@@ -1006,7 +1033,7 @@ public class ActivityFragment extends Fragment {
                 if (latitude_update!=0.0&&longitutte_update!=0.0){
                     addresses = geocoder.getFromLocation(latitude_update, longitutte_update, 1);
                     // Here 1 represent max location result to returned, by documents it recommended 1 to 5
-                    address = addresses.get(0).getAddressLine(0);
+                    address = (addresses != null && !addresses.isEmpty()) ? addresses.get(0).getAddressLine(0) : "";
                     Log.e("address!!!",address);
                 }else{
                     startLocationUpdates();

@@ -66,6 +66,19 @@ public class FusedLocationProviderClient {
         return source.getTask();
     }
 
+    /** Ends the updates that were requested with this callback, if any. */
+    public Task<Void> removeLocationUpdates(LocationCallback callback) {
+        synchronized (REGISTRATIONS) {
+            Registration old = REGISTRATIONS.remove(callback);
+            if (old != null) {
+                old.manager.removeUpdates(old);
+            }
+        }
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        source.setResult(null);
+        return source.getTask();
+    }
+
     private static String pickProvider(LocationManager manager, LocationRequest request) {
         boolean gps = manager.getAllProviders().contains(LocationManager.GPS_PROVIDER);
         boolean network = manager.getAllProviders().contains(LocationManager.NETWORK_PROVIDER);
