@@ -377,7 +377,9 @@ public class CustomerCreateFragment extends Fragment {
             geocoder = new Geocoder(getActivity(), Locale.getDefault());
             try {
                 addresses = geocoder.getFromLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude(), 1);
-                geo_address = addresses.get(0).getAddressLine(0);
+                if (addresses != null && !addresses.isEmpty()) {
+                    geo_address = addresses.get(0).getAddressLine(0);
+                }
                 Log.e("address>>>", "" + geo_address);
             } catch (IOException e) {
                 geo_address = "";
@@ -1027,7 +1029,7 @@ public class CustomerCreateFragment extends Fragment {
 
         final Dialog dialog = new Dialog(getContext());
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialog.getWindow().getAttributes().windowAnimations = android.R.style.Widget_Material_ListPopupWindow;
+        dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
         dialog.setContentView(R.layout.dialog_show_image_selection1);
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 
@@ -1392,6 +1394,9 @@ public class CustomerCreateFragment extends Fragment {
                                     binding.loginLinear.setVisibility(View.GONE);
                                     e.printStackTrace();
                                 }
+                            } else {
+                                dialog1.dismiss();
+                                ErrorDailoge();
                             }
 
                         } catch (Exception e) {
@@ -1695,7 +1700,10 @@ public class CustomerCreateFragment extends Fragment {
                                 jsonObject.keySet().toArray(keys);
 
                                 for (int i =0 ; i < n; i++) {
-                                    keyName = keys[0];
+                                    keyName = keys[i];
+                                    if (!jsonObject.get(keyName).isJsonArray()) {
+                                        continue;
+                                    }
                                     JsonArray jsonArray = jsonObject.getAsJsonArray(keyName);
                                     if(keyName.equals("customer_mobile_number")){
                                         binding.mobileError.setVisibility(View.VISIBLE);
@@ -1718,6 +1726,7 @@ public class CustomerCreateFragment extends Fragment {
                                         binding.addressError.setText(""+firstPhone);
 
                                     }else if(keyName.equals("owner_first_name")){
+                                        binding.firstNameError.setVisibility(View.VISIBLE);
                                         String firstPhone = jsonArray.get(0).toString().replace("\"","");
                                         binding.firstNameError.setText(""+firstPhone);
 
@@ -1808,6 +1817,7 @@ public class CustomerCreateFragment extends Fragment {
         binding.textView.setText("");
         binding.dist.setText("");
         binding.citySelect.setText("");
+        binding.areaSelect.setText("");
         binding.firmNamePly.setVisibility(View.GONE);
         binding.firmName.setVisibility(View.VISIBLE);
         binding.customerType.setText("");
@@ -1825,11 +1835,26 @@ public class CustomerCreateFragment extends Fragment {
                 .centerCrop()
                 .into(binding.imageRegCustomer);
 
-        // Clearing the state list leaves the "Key" cache untouched, so the next onResume restores
-        // the list. District and city lists refill on the next state and district picks.
-        StateModalArrayList.clear();
+        // The state list stays for the next form. District, city and area lists refill on the
+        // next state, district and city picks.
         DistModalArrayList.clear();
         CityModalArrayList.clear();
+        AreaModalArrayList.clear();
+        coustumer_id = "0";
+        state_idd = "0";
+        dist_idd = "0";
+        city_idd = "0";
+        area_id = "";
+        str_image_path = null;
+        aadhar_image_path = "";
+        pan_image_path = "";
+        gstin_image_path = "";
+        voterid_image_path = "";
+        fileToUpload = null;
+        aadharfileUpload = null;
+        panfileUpload = null;
+        gstinfileUpload = null;
+        drivingfileUpload = null;
     }
 
 
@@ -1878,6 +1903,9 @@ public class CustomerCreateFragment extends Fragment {
                             binding.loginLinear.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
+                    } else {
+                        dialog1.dismiss();
+                        ErrorDailoge();
                     }
 
                 } catch (Exception e) {
@@ -1928,6 +1956,9 @@ public class CustomerCreateFragment extends Fragment {
                             binding.loginLinear.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
+                    } else {
+                        dialog1.dismiss();
+                        ErrorDailoge();
                     }
 
                 } catch (Exception e) {
@@ -1977,6 +2008,9 @@ public class CustomerCreateFragment extends Fragment {
                             binding.loginLinear.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
+                    } else {
+                        dialog1.dismiss();
+                        ErrorDailoge();
                     }
 
                 } catch (Exception e) {
