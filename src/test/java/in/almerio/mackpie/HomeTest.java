@@ -206,6 +206,15 @@ public class HomeTest extends AppTest {
     }
 
     @Test
+    public void aDayStartsWhereTheGeocoderKnowsNoAddress() throws Exception {
+        deviceAt(18.95, 72.70);
+        MainActivityUpdate main = signedIn();
+        idle(1);
+        startDay(main);
+        assertEquals("", attendances().get(0).get("checkin_address").getAsString());
+    }
+
+    @Test
     public void endingTheDayIsRefusedWhileAVisitIsOpen() throws Exception {
         MainActivityUpdate main = home();
         startDay(main);

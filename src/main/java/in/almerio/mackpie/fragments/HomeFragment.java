@@ -271,7 +271,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.inflate(inflater, R.layout.home_fragment_lay, container, false);
 
-        StaticSharedpreference.saveInfo("dailoge_status", "true", getContext());
+        if (!"false".equals(StaticSharedpreference.getInfo("dailoge_status", getContext()))) {
+            StaticSharedpreference.saveInfo("dailoge_status", "true", getContext());
+        }
         StaticSharedpreference.getInfo("AccessToken", getActivity());
         geocoder = new Geocoder(getContext(), Locale.getDefault());
         fusedLocationClient = LocationServices.getFusedLocationProviderClient(getActivity());
@@ -280,7 +282,6 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         locationRequest = LocationRequest.create().setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY).setInterval(10000).setFastestInterval(5000);
 
         initGoogleAPIClient();
-        checkLocation();
         // If fine location is already granted, the RequestPermission contract answers true without
         // showing a prompt. The launcher callback above therefore runs on every view creation.
         requestPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -290,7 +291,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         // getArguments() must be non-null and hold a non-null "my_status"; if either is missing,
         // this line throws.
         if (getArguments().getString("my_status").equals("from_otp")) {
-            GetPerformanceAPI(start_date, end_date, StaticSharedpreference.getInfo("EmployeeId", getActivity()));
+            GetPerformanceAPI(getCurrentDateString(), getCurrentDateString(), StaticSharedpreference.getInfo("EmployeeId", getActivity()));
         }
         // The initial filter is today to today, both in yyyy-MM-dd, and the label joins them with
         // " To ".
@@ -444,6 +445,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
             public void onClick(View v) {
                 start_date = getCurrentDateString();
                 end_date = getCurrentDateString();
+                binding.dateFilterTv.setText(start_date + " To " + end_date);
                 GetPerformanceAPI(start_date, end_date, employee_id);
 
             }
@@ -547,7 +549,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                     try {
                         // Geocoder.getFromLocation blocks, and here it runs on the main thread.
                         List<Address> addressList = geocoder.getFromLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude(), 1);
-                        address = addressList.get(0).getAddressLine(0);
+                        address = (addressList != null && !addressList.isEmpty()) ? addressList.get(0).getAddressLine(0) : "";
 
                     } catch (IOException e) {
                         address = "";
@@ -571,12 +573,14 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
 
 
     /**
-     * Replaces mGoogleApiClient on every call. connect() returns before the connection is made.
+     * Builds mGoogleApiClient once and connects it. connect() returns before the connection is made.
      */
     private void initGoogleAPIClient() {
-        mGoogleApiClient = new GoogleApiClient.Builder(getContext())
-                .addApi(LocationServices.API)
-                .build();
+        if (mGoogleApiClient == null) {
+            mGoogleApiClient = new GoogleApiClient.Builder(getContext())
+                    .addApi(LocationServices.API)
+                    .build();
+        }
         mGoogleApiClient.connect();
     }
 
@@ -777,7 +781,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                     Geocoder geocoder = new Geocoder(getActivity(), Locale.getDefault());
                     try {
                         List<Address> addressList = geocoder.getFromLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude(), 1);
-                        address = addressList.get(0).getAddressLine(0);
+                        address = (addressList != null && !addressList.isEmpty()) ? addressList.get(0).getAddressLine(0) : "";
                         tvaddress.setText("" + address);
 
                     } catch (IOException e) {
@@ -1033,6 +1037,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                                     JSONObject object = jsonArray_transport.getJSONObject(i);
                                     String name = object.getString("name");
                                     String id = object.getString("id");
+                                    if (transpartaion_array_list.contains(name)) continue;
                                     transpartaion_array_list.add(name);
                                     transpartaionModal = new TranspartaionModal();
                                     transpartaionModal.setTranspartation_name(name);
@@ -1200,6 +1205,9 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                             }
 
 
+                        } else {
+                            binding.progress.setVisibility(View.GONE);
+                            ErrorDailoge();
                         }
                     } else {
                         binding.progress.setVisibility(View.GONE);
@@ -1264,7 +1272,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                     Geocoder geocoder = new Geocoder(getActivity(), Locale.getDefault());
                     try {
                         List<Address> addressList = geocoder.getFromLocation(gpsTracker.getLatitude(), gpsTracker.getLongitude(), 1);
-                        address = addressList.get(0).getAddressLine(0);
+                        address = (addressList != null && !addressList.isEmpty()) ? addressList.get(0).getAddressLine(0) : "";
                         tvaddress.setText("" + address);
 
                     } catch (IOException e) {
@@ -1920,6 +1928,20 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         super.onResume();
     }
 
+    @Override
+    public void onPause() {
+        fusedLocationClient.removeLocationUpdates(locationCallback);
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mGoogleApiClient != null) {
+            mGoogleApiClient.disconnect();
+        }
+        super.onDestroyView();
+    }
+
     /**
      * Without fine location nothing starts; the launcher in onCreateView asks for it.
      */
@@ -1952,7 +1974,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
                 try {
                     if (latitude_update != 0.0 && longitutte_update != 0.0) {
                         addresses = geocoder.getFromLocation(latitude_update, longitutte_update, 1);
-                        address = addresses.get(0).getAddressLine(0);
+                        address = (addresses != null && !addresses.isEmpty()) ? addresses.get(0).getAddressLine(0) : "";
                         Log.e("address!!!", address);
                     } else {
                         requestPermissions1();
