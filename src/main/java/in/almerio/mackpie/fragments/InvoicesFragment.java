@@ -343,9 +343,11 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
 
                     } else {
                         dialog.dismiss();
+                        Toast.makeText(getContext(), "Order could not be saved", Toast.LENGTH_SHORT).show();
                     }
                 } catch (Exception e) {
                     dialog.dismiss();
+                    Toast.makeText(getContext(), "Order could not be saved", Toast.LENGTH_SHORT).show();
                     e.printStackTrace();
                 }
 
@@ -399,6 +401,7 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
 
                         binding.tvEmail.setText("" + coustomer_code.replace("\"", ""));
                         binding.tvMobile.setText("" + mobile_number);
+                        CustomerDetailsModalArrayList1.clear();
                         try {
                             // The body is parsed again with org.json to walk the shipping_address
                             // array. A JSONException from getString on a missing key ends the loop
@@ -421,9 +424,9 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
                                 costumer_details_modal.setAddress1(address_1_);
                                 costumer_details_modal.setAddress2(address_2_);
                                 costumer_details_modal.setAddress3(address_3_);
-                                // Addresses are appended and this list is never cleared here. Each
-                                // call, including the re-fetch triggered through buttonListener,
-                                // adds to what earlier calls loaded. The adapter is built from
+                                // The list is cleared before each call's addresses are added, so
+                                // a call, including the re-fetch triggered through buttonListener,
+                                // replaces what earlier calls loaded. The adapter is built from
                                 // this same list.
                                 CustomerDetailsModalArrayList1.add(costumer_details_modal);
                             }
@@ -441,7 +444,11 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
                             }
 
                         } catch (JSONException e) {
-                            dialog1.dismiss();
+                            if (dialog1 != null) dialog1.dismiss();
+                            if (CustomerDetailsModalArrayList1.isEmpty()) {
+                                binding.lineView.setVisibility(View.GONE);
+                                binding.shippingAddress.setVisibility(View.GONE);
+                            }
                             Log.e("error>>>", "" + e);
 
                             e.printStackTrace();
