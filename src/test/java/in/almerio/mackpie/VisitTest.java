@@ -10,6 +10,7 @@ import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.Spinner;
@@ -96,6 +97,13 @@ public class VisitTest extends AppTest {
         assertTrue(again instanceof StartVisitFragment);
         assertEquals(visitId, again.getArguments().getString("visit_id"));
         assertEquals("1", again.getArguments().getString("customer_id"));
+        // Back leaves the visit for a fresh main screen, once per press.
+        shadowOf(main).clearNextStartedActivities();
+        again.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        again.getView().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(main.isFinishing());
+        assertEquals(MainActivityUpdate.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(main).getNextStartedActivity());
         // Signed out and in again, the app learns the open visit from the server, and the screens
         // opened during it (coupons, payments, audits, tickets) read its customer as Customer_id.
         StaticSharedpreference.deleteSharedPreference(main);

@@ -154,6 +154,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
     private String status_;
     private BackButtonHandlerInterface backButtonHandler;
     private GPSTracker gpsTracker;
+    private Handler timerHandler;
 
     public static StartVisitFragment newInstance() {
         return new StartVisitFragment();
@@ -270,13 +271,13 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
         binding.bookOrder2.setOnClickListener(view -> {
             // customer_type_string is filled by OutLetVisitHistory. "Sub Dealer" sends order type
             // "3", and every other type sends "2".
-            if (customer_type_string.equals("Sub Dealer")){
+            if ("Sub Dealer".equals(customer_type_string)){
                 order_type_="3";
             }
             else {
                 order_type_="2";
             }
-            startActivity(new Intent(getContext(), OrderHistoryAc.class).putExtra("url","https://crm.example/api/v2/order-create?customer_id=1&order_type=secondary").putExtra("from","").putExtra("order_type",order_type_).putExtra("customer_id",Customer_id_Update).putExtra("visit_id",visit_id));
+            startActivity(new Intent(getContext(), OrderHistoryAc.class).putExtra("url","https://crm.example/api/v2/order-create?customer_id="+ Customer_id_Update +"&order_type=secondary").putExtra("from","").putExtra("order_type",order_type_).putExtra("customer_id",Customer_id_Update).putExtra("visit_id",visit_id));
         });
 
         //......Wallet.....
@@ -285,7 +286,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
             // Loyalty type "3" turns the wallet tile into a visit-history shortcut and hides the
             // visit history row. Other types open the wallet transactions for the signed-in
             // employee's id.
-            if (customer_type_loyalty.equals("3")) {
+            if ("3".equals(customer_type_loyalty)) {
                 binding.textVisitHistoryChange.setText("Visit History");
                 binding.visitHistoryLinear.setVisibility(View.GONE);
                 startActivity(new Intent(getContext(), RaiseAtickets_New.class).putExtra("customer_id", customer_id).putExtra("from", "").putExtra("visit_id", "").putExtra("url", "https://crm.example/api/v2/visit-history?customer_id=" + customer_id + "&visit_id=" + visit_id));
@@ -583,10 +584,14 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                 mDatePicker.show();
             }
         });
-        // The location and address sent are the ones captured in SetupUi, or 0.0 and null when no
-        // fix was available then. The dialog closes without waiting for the response.
+        // The location and address sent are the ones captured in SetupUi; when no fix was
+        // available then, a location is fetched first. The dialog closes without waiting for the response.
         submit_check_out.setOnClickListener(view -> {
-            CheckOutAPI(latitude, longitude, address,remarks_text);
+            if (latitude == 0.0) {
+                checkLocation(remarks_text);
+            } else {
+                CheckOutAPI(latitude, longitude, address,remarks_text);
+            }
             check_out_dailoge.dismiss();
         });
         check_out_dailoge.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -599,11 +604,12 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
 
     private void gettingLocation(String remarks) {
         final Handler handler = new Handler();
-        // Polls every 50 ms with a fresh GPSTracker each time and has no retry cap. A latitude of
-        // exactly 0.0 is treated as "no fix yet", so the loop continues while it stays 0.0.
+        // Polls every 50 ms with a fresh GPSTracker each time while the fragment is attached. A
+        // latitude of exactly 0.0 is treated as "no fix yet", so the loop continues while it stays 0.0.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                if (!isAdded()) return;
 
                 gpsTracker = new GPSTracker(getActivity());
 
@@ -1055,6 +1061,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), "Some Thing Went Wrong ", Toast.LENGTH_SHORT).show();
                         }
                     }
                 },
@@ -1091,6 +1098,8 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
 
                                     if (aa1.equals("success")) {
                                         binding.progressbar.setVisibility(GONE);
+                                        binding.relativeError.setVisibility(GONE);
+                                        binding.linear123.setVisibility(VISIBLE);
                                         try {
                                             JSONObject jsonObject = new JSONObject(String.valueOf(response.body()));
                                             JSONObject result = jsonObject.getJSONObject("data");
@@ -1099,8 +1108,8 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                                 binding.firmName.setText(result.getString("firm_name"));
                                                 firm_name = result.getString("firm_name");
                                                 // customer_type_loyalty is assigned only in this
-                                                // branch. The wallet click reads it, so it needs a
-                                                // response with a non-empty firm_name first.
+                                                // branch. Until then the wallet click opens the
+                                                // wallet transactions.
                                                 customer_type_loyalty =result.getString("customer_type_loyalty");
 
 
@@ -1342,10 +1351,13 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
         view.setOnKeyListener(new View.OnKeyListener() {
             @Override
             public boolean onKey(View v, int keyCode, KeyEvent event) {
-                // The back key is always consumed. The host activity is finished and
+                // The back key is always consumed. On its release the host activity is finished and
                 // MainActivityUpdate opens with status passed as my_status, after which status is
                 // cleared.
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (event.getAction() != KeyEvent.ACTION_UP) {
+                        return true;
+                    }
                     if (PreferenceConnector.readString(getActivity(), "View_Add_Button", "").equals("false")) {
                         getActivity().finish();
                         startActivity(new Intent(getContext(), MainActivityUpdate.class).putExtra("status","").putExtra("my_status",status));
@@ -1374,6 +1386,14 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
     }
 
     @Override
+    public void onDestroyView() {
+        if (timerHandler != null) {
+            timerHandler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onNothingSelected(AdapterView<?> adapterView) {
 
     }
@@ -1395,11 +1415,14 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
             Date lastVisitDate = sdf.parse(lastVisitTime);
 
             if (lastVisitDate != null) {
+                if (timerHandler != null) {
+                    timerHandler.removeCallbacksAndMessages(null);
+                }
                 final Handler handler = new Handler();
+                timerHandler = handler;
 
-                // Nothing here removes this callback, so it re-posts itself every second on the
-                // main thread for as long as the process runs. Each call of this method starts
-                // another independent loop.
+                // It re-posts itself every second on the main thread until the next call of this
+                // method or onDestroyView removes it.
                 Runnable updateTimeRunnable = new Runnable() {
                     @Override
                     public void run() {
