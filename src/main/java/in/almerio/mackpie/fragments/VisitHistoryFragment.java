@@ -210,11 +210,17 @@ public class VisitHistoryFragment extends Fragment {
             @Override
             public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
+                if (scrollY != v.getChildAt(0).getMeasuredHeight() - v.getMeasuredHeight()) {
+                    return;
+                }
+                if (lastpage == null || lastpage.equals("null")) {
+                    return;
+                }
                 page++;
                 // lastpage is the text of the "lastpage" field from the most recent plannedHistory
                 // response. This comparison depends on a response having arrived first.
-                if (page < Integer.parseInt(lastpage)) {
-                    // myCalendar holds the day last tapped on calendarExp.
+                if (page <= Integer.parseInt(lastpage)) {
+                    // myCalendar holds the day last tapped on either calendar.
                     GetPlannedHistoryList(page, "No", dateFormat.format(myCalendar.getTime()));
                 } else {
                     Toast.makeText(getContext(), "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -229,6 +235,7 @@ public class VisitHistoryFragment extends Fragment {
             public void onDateSelected(View v, Calendar date, Object desc) {
                 // Choosing a new day restarts paging from the first page.
                 page = 1;
+                myCalendar.setTime(date.getTime());
                 int month = date.get(Calendar.MONTH) + 1;
                 Property property = new Property();
                 property.layoutResource = R.layout.current_view_grey;
@@ -292,13 +299,15 @@ public class VisitHistoryFragment extends Fragment {
     }
 
     /**
-     * The clear flag is matched case-sensitively against "yes". The adapter list is emptied on
-     * every call, so the list shows only the rows from this response.
+     * The clear flag is matched case-sensitively against "yes". The adapter list is emptied only
+     * when clear is "yes"; otherwise this response's rows are appended.
      */
     private void GetPlannedHistoryList(int pageNumber, String clear, String date) {
         binding.progressbar1.setVisibility(View.VISIBLE);
         travelCustomerModalArrayList = new ArrayList<>();
-        unplannedCustomerModalArrayList.clear();
+        if (clear.equals("yes")) {
+            unplannedCustomerModalArrayList.clear();
+        }
         Map<String, String> queryParams = new HashMap<>();
         // The employee id comes from the "employee_id_update" preference. GetCalandderStatusApi
         // reads "EmployeeId" instead.
@@ -603,8 +612,10 @@ public class VisitHistoryFragment extends Fragment {
                                       // extras. Returning true consumes the key, so the fragment
                                       // back stack is not popped.
                                       if (keyCode == KeyEvent.KEYCODE_BACK) {
-                                          getActivity().finish();
-                                          startActivity(new Intent(getContext(), MainActivityUpdate.class).putExtra("status", "").putExtra("my_status", ""));
+                                          if (event.getAction() == KeyEvent.ACTION_UP) {
+                                              getActivity().finish();
+                                              startActivity(new Intent(getContext(), MainActivityUpdate.class).putExtra("status", "").putExtra("my_status", ""));
+                                          }
                                           return true;
                                       }
 
