@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -132,6 +133,16 @@ public class HomeTest extends AppTest {
         String url = shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastLoadedUrl();
         assertTrue(url, url.contains("employee-performance-detail?type=visits&start_date=" + LocalDate.now().minusDays(3)));
         assertTrue(shadowOf((android.webkit.WebView) page.findViewById(R.id.webview)).getLastAdditionalHttpHeaders().get("Authorization").startsWith("Bearer "));
+        android.webkit.WebView web = page.findViewById(R.id.webview);
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "mailto:help@portal.example?subject=Visits");
+        Intent mail = shadowOf(page).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("help@portal.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        // Back from a second page goes back to the first (the shadow keeps no history by itself).
+        shadowOf(web).pushEntryToHistory(url);
+        shadowOf(web).pushEntryToHistory(url.replace("type=visits", "type=orders"));
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+        assertEquals(url, web.copyBackForwardList().getCurrentItem().getUrl());
         main.findViewById(R.id.container).findViewById(R.id.text_view).performClick();
         Dialog team = HomeFragment.dialog;
         RecyclerView members = team.findViewById(R.id.recyclerView);

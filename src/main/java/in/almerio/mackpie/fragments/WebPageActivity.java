@@ -1,11 +1,10 @@
 package in.almerio.mackpie.fragments;
 
-import android.Manifest;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
+import android.net.MailTo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
@@ -25,7 +24,6 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
 import in.almerio.mackpie.Helper.DialogClass;
@@ -100,7 +98,7 @@ public class WebPageActivity extends AppCompatActivity
         webSettings.setJavaScriptEnabled(true);
         myWebView.getSettings().setDomStorageEnabled(true);
         webSettings.setLoadsImagesAutomatically(true);
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         btnTryAgain.setOnClickListener (new View.OnClickListener()
         {
             @Override
@@ -134,7 +132,7 @@ public class WebPageActivity extends AppCompatActivity
         myWebView.getSettings().setBuiltInZoomControls(true);
         myWebView.getSettings().setPluginState(WebSettings.PluginState.ON);
         myWebView.getSettings().setAllowFileAccess(true);
-        myWebView.getSettings().setSupportZoom(false);
+        myWebView.getSettings().setSupportZoom(getIntent().getStringExtra("from").equals("zoom"));
         myWebView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
         myWebView.getSettings().setDatabaseEnabled(true);
         myWebView.getSettings().setGeolocationEnabled(true);
@@ -207,23 +205,16 @@ public class WebPageActivity extends AppCompatActivity
             else if (url.contains("tel:"))
             {
                 Toast.makeText(WebPageActivity.this, "testet!!!!!!", Toast.LENGTH_SHORT).show();
-                if (ActivityCompat.checkSelfPermission(WebPageActivity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED)
-                {
-                    Intent intent = new Intent(Intent.ACTION_DIAL);
-                    intent.setData(Uri.parse("5550100000"));
-                    startActivity(intent);
-                }
-                else
-                {
-                    Toast.makeText(WebPageActivity.this, "You don't assign permission.", Toast.LENGTH_SHORT).show();
-                }
+                Intent intent = new Intent(Intent.ACTION_DIAL);
+                intent.setData(Uri.parse(url));
+                startActivity(intent);
             }
             else if (url.contains("mailto"))
             {
-                Uri uri = Uri.parse(url);
-                String email = uri.getQueryParameter("email");
-                String subject = uri.getQueryParameter("subject");
-                String body = uri.getQueryParameter("body");
+                MailTo mailTo = MailTo.parse(url);
+                String email = mailTo.getTo();
+                String subject = mailTo.getSubject();
+                String body = mailTo.getBody();
 
                 // Create an intent to send the email
                 Intent gmailIntent = new Intent(Intent.ACTION_SEND);
@@ -250,7 +241,7 @@ public class WebPageActivity extends AppCompatActivity
                 {
                     view.loadUrl(url);
                 }
-                myWebView.clearHistory();
+                return true;
 
             }
             return false;
@@ -300,7 +291,6 @@ public class WebPageActivity extends AppCompatActivity
                 case KeyEvent.KEYCODE_BACK:
                     if (myWebView.canGoBack()) {
                         myWebView.goBack();
-                        finish();
                     } else {
                        finish();
                     }
@@ -330,7 +320,6 @@ public class WebPageActivity extends AppCompatActivity
     public void onBackPressed() {
         if (myWebView.canGoBack()) {
             myWebView.goBack();
-            finish();
         } else {
           finish();
         }
