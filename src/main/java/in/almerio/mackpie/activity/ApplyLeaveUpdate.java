@@ -72,9 +72,9 @@ public class ApplyLeaveUpdate extends AppCompatActivity
                 @Override
                 public void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
 
-                    // DatePicker months are zero-based, hence the +1. There is no zero padding, so
-                    // monthOfYear 2 and dayOfMonth 5 give "<year>-3-5".
-                    String Day =  year+"-"+(monthOfYear+1)+"-"+dayOfMonth;
+                    // DatePicker months are zero-based, hence the +1. Month and day are zero
+                    // padded, so monthOfYear 2 and dayOfMonth 5 give "<year>-03-05".
+                    String Day =  year+"-"+String.format("%02d", monthOfYear+1)+"-"+String.format("%02d", dayOfMonth);
                     binding.startDateEt.setText(Day );
                 }
             }, year, month, day);
