@@ -57,6 +57,13 @@ public class OrderDetails extends AppCompatActivity {
     private ArrayList<OrderHistoryItemModal> OrderHistoryModalItemArrayList;
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("order_id", order_id);
+        outState.putString("order_type", order_type);
+    }
+
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
