@@ -6,7 +6,7 @@ ids = {}
 cls = None
 for line in open(rjava):
     m = re.match(r'\s*public static (?:final )?class (\w+)', line)
-    if m: cls = {'ViewIds': 'id'}.get(m.group(1), m.group(1)); continue
+    if m: cls = m.group(1); continue
     m = re.match(r'\s*public static (?:final )?int (\w+) = (\d+);', line)
     if m and cls: ids[(cls, m.group(1))] = int(m.group(2))
 found = set()

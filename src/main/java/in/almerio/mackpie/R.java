@@ -925,7 +925,7 @@ public final class R {
         private font() {}
     }
 
-    public static class ViewIds {
+    public static final class id {
         public static int AlertImage = 2131361793;
 
         public static int Dialog_No = 2131361797;
@@ -3224,9 +3224,8 @@ public final class R {
 
         public static int yes = 2131363513;
 
-        private ViewIds() {}
+        private id() {}
     }
-    public static final class id extends ViewIds { private id() {} }
 
     public static final class layout {
         public static int absent_view = 2131558428;

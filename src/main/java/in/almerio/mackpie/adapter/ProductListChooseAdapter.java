@@ -202,16 +202,16 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
         MaterialCardView tickets_cards;
         public MovieViewHolder(View v) {
             super(v);
-            add_btn = v.findViewById(R.ViewIds.add_btn);
-            minus_btn = v.findViewById(R.ViewIds.minus_btn);
-            count_text = v.findViewById(R.ViewIds.count_text);
-            product_name = v.findViewById(R.ViewIds.product_name);
-            product_code = v.findViewById(R.ViewIds.product_code);
-            linear_add = v.findViewById(R.ViewIds.linear_add);
-            linear_remove = v.findViewById(R.ViewIds.linear_remove);
-            tickets_cards = v.findViewById(R.ViewIds.tickets_cards);
-            code_product = v.findViewById(R.ViewIds.code_product);
-            product_price = v.findViewById(R.ViewIds.product_price);
+            add_btn = v.findViewById(R.id.add_btn);
+            minus_btn = v.findViewById(R.id.minus_btn);
+            count_text = v.findViewById(R.id.count_text);
+            product_name = v.findViewById(R.id.product_name);
+            product_code = v.findViewById(R.id.product_code);
+            linear_add = v.findViewById(R.id.linear_add);
+            linear_remove = v.findViewById(R.id.linear_remove);
+            tickets_cards = v.findViewById(R.id.tickets_cards);
+            code_product = v.findViewById(R.id.code_product);
+            product_price = v.findViewById(R.id.product_price);
 
         }
     }
@@ -225,7 +225,7 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
         public LoadingViewHolder(View itemView) {
             super(itemView);
 
-            progressBar = itemView.findViewById(R.ViewIds.loadmore_progress);
+            progressBar = itemView.findViewById(R.id.loadmore_progress);
         }
     }
 }

@@ -93,15 +93,15 @@ public class RaiseTicketsAdapter extends RecyclerView.Adapter<RaiseTicketsAdapte
         private final MaterialCardView tickets_cards;
         public RecylerviewViewholder(@NonNull View itemView) {
             super(itemView);
-            tickets_no = itemView.findViewById(R.ViewIds.tickets_id);
-            image_tickets = itemView.findViewById(R.ViewIds.image_tickets);
-            expected_closer = itemView.findViewById(R.ViewIds.expected_closer);
-            due_date = itemView.findViewById(R.ViewIds.date_delivery);
-            status = itemView.findViewById(R.ViewIds.status);
-            tickets_cards = itemView.findViewById(R.ViewIds.tickets_cards);
-            tags = itemView.findViewById(R.ViewIds.tags);
-            subject = itemView.findViewById(R.ViewIds.subject);
-            refrence_no = itemView.findViewById(R.ViewIds.refrence_no);
+            tickets_no = itemView.findViewById(R.id.tickets_id);
+            image_tickets = itemView.findViewById(R.id.image_tickets);
+            expected_closer = itemView.findViewById(R.id.expected_closer);
+            due_date = itemView.findViewById(R.id.date_delivery);
+            status = itemView.findViewById(R.id.status);
+            tickets_cards = itemView.findViewById(R.id.tickets_cards);
+            tags = itemView.findViewById(R.id.tags);
+            subject = itemView.findViewById(R.id.subject);
+            refrence_no = itemView.findViewById(R.id.refrence_no);
         }
     }
 }

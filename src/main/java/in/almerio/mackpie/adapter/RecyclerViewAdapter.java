@@ -70,7 +70,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public ItemViewHolder(View itemView) {
             super(itemView);
-            tvItem = itemView.findViewById(R.ViewIds.tvItem);
+            tvItem = itemView.findViewById(R.id.tvItem);
         }
     }
 
@@ -79,7 +79,7 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = itemView.findViewById(R.ViewIds.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 

@@ -68,16 +68,16 @@ public class RecylerViewAdapter extends RecyclerView.Adapter<RecylerViewAdapter.
          */
         public RecylerviewViewholder(@NonNull View itemView) {
             super(itemView);
-            last_visit_date = itemView.findViewById(R.ViewIds.last_visit_date);
-            visit_by_employee = itemView.findViewById(R.ViewIds.visit_by_employee);
-            visit_type_none = itemView.findViewById(R.ViewIds.visit_type_none);
-            order_number = itemView.findViewById(R.ViewIds.order_number);
-            order_type = itemView.findViewById(R.ViewIds.order_type);
-            non_order = itemView.findViewById(R.ViewIds.non_order);
-            visit_remarks = itemView.findViewById(R.ViewIds.visit_remarks);
-            visit_type = itemView.findViewById(R.ViewIds.visit_type);
-            topic_of_discusion = itemView.findViewById(R.ViewIds.topic_of_discusion);
-            remarks = itemView.findViewById(R.ViewIds.remarks);
+            last_visit_date = itemView.findViewById(R.id.last_visit_date);
+            visit_by_employee = itemView.findViewById(R.id.visit_by_employee);
+            visit_type_none = itemView.findViewById(R.id.visit_type_none);
+            order_number = itemView.findViewById(R.id.order_number);
+            order_type = itemView.findViewById(R.id.order_type);
+            non_order = itemView.findViewById(R.id.non_order);
+            visit_remarks = itemView.findViewById(R.id.visit_remarks);
+            visit_type = itemView.findViewById(R.id.visit_type);
+            topic_of_discusion = itemView.findViewById(R.id.topic_of_discusion);
+            remarks = itemView.findViewById(R.id.remarks);
 
         }
     }

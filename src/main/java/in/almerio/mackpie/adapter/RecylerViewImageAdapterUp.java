@@ -77,8 +77,8 @@ public class RecylerViewImageAdapterUp extends RecyclerView.Adapter<RecylerViewI
 
         public RecylerviewViewholder(@NonNull View itemView) {
             super(itemView);
-            img1 = itemView.findViewById(R.ViewIds.img1);
-            img1Delete1 = itemView.findViewById(R.ViewIds.img1Delete1);
+            img1 = itemView.findViewById(R.id.img1);
+            img1Delete1 = itemView.findViewById(R.id.img1Delete1);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ActivityAddExpensesBinding implements ViewBinding {
     // Each step assigns id before searching, so a break leaves id naming the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.add_participates_btn;
+      id = R.id.add_participates_btn;
       // A view that has a matching id but a different type fails with ClassCastException at this
       // assignment, not at the null check.
       CardView addParticipatesBtn = ViewBindings.findChildViewById(rootView, id);
@@ -123,7 +123,7 @@ public final class ActivityAddExpensesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.amount;
+      id = R.id.amount;
       EditText amount = ViewBindings.findChildViewById(rootView, id);
       if (amount == null) {
         break missingId;
@@ -133,55 +133,55 @@ public final class ActivityAddExpensesBinding implements ViewBinding {
       // missing.
       RelativeLayout cardMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.delete_participates;
+      id = R.id.delete_participates;
       ImageView deleteParticipates = ViewBindings.findChildViewById(rootView, id);
       if (deleteParticipates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_closed;
+      id = R.id.image_closed;
       ImageView imageClosed = ViewBindings.findChildViewById(rootView, id);
       if (imageClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearPrice;
+      id = R.id.linearPrice;
       LinearLayout linearPrice = ViewBindings.findChildViewById(rootView, id);
       if (linearPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       EditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name1;
+      id = R.id.name1;
       LinearLayout name1 = ViewBindings.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partcipates_list;
+      id = R.id.partcipates_list;
       RecyclerView partcipatesList = ViewBindings.findChildViewById(rootView, id);
       if (partcipatesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productRelativeL;
+      id = R.id.productRelativeL;
       LinearLayout productRelativeL = ViewBindings.findChildViewById(rootView, id);
       if (productRelativeL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetOTP;
+      id = R.id.tvGetOTP;
       TextView tvGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOTP == null) {
         break missingId;

@@ -30,17 +30,17 @@ public class ActivityAddParticipatBindingImpl extends ActivityAddParticipatBindi
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, the ids take
         // slots 1 to 11, so mapBindings is asked for 12.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarLinear, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.sheller_name, 3);
-        sViewsWithIds.put(R.ViewIds.add_option, 4);
-        sViewsWithIds.put(R.ViewIds.button1, 5);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 6);
-        sViewsWithIds.put(R.ViewIds.btn_add_more, 7);
-        sViewsWithIds.put(R.ViewIds.add_participate_list, 8);
-        sViewsWithIds.put(R.ViewIds.no_records_found, 9);
-        sViewsWithIds.put(R.ViewIds.add_participates_btn, 10);
-        sViewsWithIds.put(R.ViewIds.tvGetOTP, 11);
+        sViewsWithIds.put(R.id.toolbarLinear, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.sheller_name, 3);
+        sViewsWithIds.put(R.id.add_option, 4);
+        sViewsWithIds.put(R.id.button1, 5);
+        sViewsWithIds.put(R.id.tvNotificationCount, 6);
+        sViewsWithIds.put(R.id.btn_add_more, 7);
+        sViewsWithIds.put(R.id.add_participate_list, 8);
+        sViewsWithIds.put(R.id.no_records_found, 9);
+        sViewsWithIds.put(R.id.add_participates_btn, 10);
+        sViewsWithIds.put(R.id.tvGetOTP, 11);
     }
     /**
      * Starts with all bits set, so a rebind is pending before the constructor calls invalidateAll.

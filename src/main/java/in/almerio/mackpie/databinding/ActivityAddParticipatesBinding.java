@@ -117,7 +117,7 @@ public final class ActivityAddParticipatesBinding implements ViewBinding {
     // Any break leaves this block and reaches the throw. The method returns only after every
     // lookup succeeds.
     missingId: {
-      id = R.ViewIds.add_participates_btn;
+      id = R.id.add_participates_btn;
       CardView addParticipatesBtn = ViewBindings.findChildViewById(rootView, id);
       if (addParticipatesBtn == null) {
         break missingId;
@@ -127,61 +127,61 @@ public final class ActivityAddParticipatesBinding implements ViewBinding {
       // with ClassCastException.
       RelativeLayout cardMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.delete_participates;
+      id = R.id.delete_participates;
       ImageView deleteParticipates = ViewBindings.findChildViewById(rootView, id);
       if (deleteParticipates == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_closed;
+      id = R.id.image_closed;
       ImageView imageClosed = ViewBindings.findChildViewById(rootView, id);
       if (imageClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear1;
+      id = R.id.linear1;
       LinearLayout linear1 = ViewBindings.findChildViewById(rootView, id);
       if (linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearPrice;
+      id = R.id.linearPrice;
       LinearLayout linearPrice = ViewBindings.findChildViewById(rootView, id);
       if (linearPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       EditText mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name;
+      id = R.id.name;
       EditText name = ViewBindings.findChildViewById(rootView, id);
       if (name == null) {
         break missingId;
       }
 
-      id = R.ViewIds.name1;
+      id = R.id.name1;
       LinearLayout name1 = ViewBindings.findChildViewById(rootView, id);
       if (name1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partcipates_list;
+      id = R.id.partcipates_list;
       RecyclerView partcipatesList = ViewBindings.findChildViewById(rootView, id);
       if (partcipatesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.productRelativeL;
+      id = R.id.productRelativeL;
       LinearLayout productRelativeL = ViewBindings.findChildViewById(rootView, id);
       if (productRelativeL == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvGetOTP;
+      id = R.id.tvGetOTP;
       TextView tvGetOTP = ViewBindings.findChildViewById(rootView, id);
       if (tvGetOTP == null) {
         break missingId;

@@ -29,12 +29,12 @@ public class ActivityAddProductListBindingImpl extends ActivityAddProductListBin
         // The root takes slot 0 and the six ids take slots 1 to 6, which is why mapBindings gets
         // 7.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarLinear, 1);
-        sViewsWithIds.put(R.ViewIds.back_arrow, 2);
-        sViewsWithIds.put(R.ViewIds.backImageV, 3);
-        sViewsWithIds.put(R.ViewIds.back_textview, 4);
-        sViewsWithIds.put(R.ViewIds.title_textview, 5);
-        sViewsWithIds.put(R.ViewIds.productRecyclerV, 6);
+        sViewsWithIds.put(R.id.toolbarLinear, 1);
+        sViewsWithIds.put(R.id.back_arrow, 2);
+        sViewsWithIds.put(R.id.backImageV, 3);
+        sViewsWithIds.put(R.id.back_textview, 4);
+        sViewsWithIds.put(R.id.title_textview, 5);
+        sViewsWithIds.put(R.id.productRecyclerV, 6);
     }
     /**
      * All bits are set, so a rebind is pending from construction.

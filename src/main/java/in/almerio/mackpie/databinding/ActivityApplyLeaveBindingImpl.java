@@ -26,10 +26,10 @@ public class ActivityApplyLeaveBindingImpl extends ActivityApplyLeaveBinding {
         sIncludes = null;
         // The root fills slot 0 and four ids take slots 1 to 4, hence 5 slots in mapBindings.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linear123, 1);
-        sViewsWithIds.put(R.ViewIds.finish, 2);
-        sViewsWithIds.put(R.ViewIds.add_leave, 3);
-        sViewsWithIds.put(R.ViewIds.view1, 4);
+        sViewsWithIds.put(R.id.linear123, 1);
+        sViewsWithIds.put(R.id.finish, 2);
+        sViewsWithIds.put(R.id.add_leave, 3);
+        sViewsWithIds.put(R.id.view1, 4);
     }
     /**
      * All bits are set, so a rebind is pending from construction.

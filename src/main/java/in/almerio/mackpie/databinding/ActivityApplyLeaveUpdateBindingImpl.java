@@ -16,15 +16,15 @@ public class ActivityApplyLeaveUpdateBindingImpl extends ActivityApplyLeaveUpdat
         // Maps each view id to its slot in the bindings array. Numbering starts at 1 because slot
         // 0 holds the root RelativeLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.linear123, 1);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.finish, 2);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.add_leave, 3);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.view1, 4);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.start_date_et, 5);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.edtLayoutMobile, 6);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.end_date_et, 7);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.edtRemark, 8);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.cardSubmit, 9);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.linear123, 1);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.finish, 2);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.add_leave, 3);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.view1, 4);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.start_date_et, 5);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.edtLayoutMobile, 6);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.end_date_et, 7);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.edtRemark, 8);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.cardSubmit, 9);
     }
     // views
     @NonNull

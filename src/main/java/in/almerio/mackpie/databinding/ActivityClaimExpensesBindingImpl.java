@@ -16,23 +16,23 @@ public class ActivityClaimExpensesBindingImpl extends ActivityClaimExpensesBindi
         // Slot table: each id gets a fixed index into the bindings array. Indexes start at 1
         // because slot 0 is the root RelativeLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.toolbarLinear, 1);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.back, 2);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.sheller_name, 3);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.add_option, 4);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.button1, 5);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tvNotificationCount, 6);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.btn_add_more, 7);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.add_expenses_list, 8);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.no_records_found, 9);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.path_loyout, 10);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tv_title, 11);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.budget_cardview, 12);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.path_lout, 13);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tvPath, 14);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.remove_tv, 15);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.add_attachment_btn, 16);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tvGetOTP, 17);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.toolbarLinear, 1);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.back, 2);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.sheller_name, 3);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.add_option, 4);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.button1, 5);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tvNotificationCount, 6);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.btn_add_more, 7);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.add_expenses_list, 8);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.no_records_found, 9);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.path_loyout, 10);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tv_title, 11);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.budget_cardview, 12);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.path_lout, 13);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tvPath, 14);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.remove_tv, 15);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.add_attachment_btn, 16);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tvGetOTP, 17);
     }
     // views
     @NonNull

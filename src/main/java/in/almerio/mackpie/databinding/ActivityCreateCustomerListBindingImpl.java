@@ -16,14 +16,14 @@ public class ActivityCreateCustomerListBindingImpl extends ActivityCreateCustome
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbarLinear, 1);
-        sViewsWithIds.put(R.ViewIds.back, 2);
-        sViewsWithIds.put(R.ViewIds.sheller_name, 3);
-        sViewsWithIds.put(R.ViewIds.add_new_contact, 4);
-        sViewsWithIds.put(R.ViewIds.button1, 5);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 6);
-        sViewsWithIds.put(R.ViewIds.idNestedSV_profile, 7);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 8);
+        sViewsWithIds.put(R.id.toolbarLinear, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.sheller_name, 3);
+        sViewsWithIds.put(R.id.add_new_contact, 4);
+        sViewsWithIds.put(R.id.button1, 5);
+        sViewsWithIds.put(R.id.tvNotificationCount, 6);
+        sViewsWithIds.put(R.id.idNestedSV_profile, 7);
+        sViewsWithIds.put(R.id.recyclerView, 8);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -23,28 +23,28 @@ public class ActivityExpensesClaimBindingImpl extends ActivityExpensesClaimBindi
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.relativeError, 1);
-        sViewsWithIds.put(R.ViewIds.relativeCircle, 2);
-        sViewsWithIds.put(R.ViewIds.img, 3);
-        sViewsWithIds.put(R.ViewIds.img1, 4);
-        sViewsWithIds.put(R.ViewIds.tvNoInternet, 5);
-        sViewsWithIds.put(R.ViewIds.text_error, 6);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 7);
-        sViewsWithIds.put(R.ViewIds.linear_123, 8);
-        sViewsWithIds.put(R.ViewIds.radio_btn, 9);
-        sViewsWithIds.put(R.ViewIds.select_employee_rl, 10);
-        sViewsWithIds.put(R.ViewIds.text_view, 11);
-        sViewsWithIds.put(R.ViewIds.employee_spinner, 12);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 13);
-        sViewsWithIds.put(R.ViewIds.linear_layout, 14);
-        sViewsWithIds.put(R.ViewIds.view_pager, 15);
-        sViewsWithIds.put(R.ViewIds.alert_box, 16);
-        sViewsWithIds.put(R.ViewIds.local, 17);
-        sViewsWithIds.put(R.ViewIds.outstation, 18);
-        sViewsWithIds.put(R.ViewIds.floating_btn, 19);
-        sViewsWithIds.put(R.ViewIds.container, 20);
-        sViewsWithIds.put(R.ViewIds.tv, 21);
-        sViewsWithIds.put(R.ViewIds.progress, 22);
+        sViewsWithIds.put(R.id.relativeError, 1);
+        sViewsWithIds.put(R.id.relativeCircle, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.img1, 4);
+        sViewsWithIds.put(R.id.tvNoInternet, 5);
+        sViewsWithIds.put(R.id.text_error, 6);
+        sViewsWithIds.put(R.id.btnTryAgain, 7);
+        sViewsWithIds.put(R.id.linear_123, 8);
+        sViewsWithIds.put(R.id.radio_btn, 9);
+        sViewsWithIds.put(R.id.select_employee_rl, 10);
+        sViewsWithIds.put(R.id.text_view, 11);
+        sViewsWithIds.put(R.id.employee_spinner, 12);
+        sViewsWithIds.put(R.id.tab_layout, 13);
+        sViewsWithIds.put(R.id.linear_layout, 14);
+        sViewsWithIds.put(R.id.view_pager, 15);
+        sViewsWithIds.put(R.id.alert_box, 16);
+        sViewsWithIds.put(R.id.local, 17);
+        sViewsWithIds.put(R.id.outstation, 18);
+        sViewsWithIds.put(R.id.floating_btn, 19);
+        sViewsWithIds.put(R.id.container, 20);
+        sViewsWithIds.put(R.id.tv, 21);
+        sViewsWithIds.put(R.id.progress, 22);
     }
     // views
     @NonNull

@@ -22,17 +22,17 @@ public class ActivityMainUpdateBindingImpl extends ActivityMainUpdateBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root container, so 11
         // ids plus the root need 12 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.linear321, 1);
-        sViewsWithIds.put(R.ViewIds.toolbar, 2);
-        sViewsWithIds.put(R.ViewIds.relative_add, 3);
-        sViewsWithIds.put(R.ViewIds.add_btn, 4);
-        sViewsWithIds.put(R.ViewIds.relativeNotification, 5);
-        sViewsWithIds.put(R.ViewIds.relative_layout, 6);
-        sViewsWithIds.put(R.ViewIds.checkOut, 7);
-        sViewsWithIds.put(R.ViewIds.addOrder, 8);
-        sViewsWithIds.put(R.ViewIds.notification_bell, 9);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 10);
-        sViewsWithIds.put(R.ViewIds.nav_view, 11);
+        sViewsWithIds.put(R.id.linear321, 1);
+        sViewsWithIds.put(R.id.toolbar, 2);
+        sViewsWithIds.put(R.id.relative_add, 3);
+        sViewsWithIds.put(R.id.add_btn, 4);
+        sViewsWithIds.put(R.id.relativeNotification, 5);
+        sViewsWithIds.put(R.id.relative_layout, 6);
+        sViewsWithIds.put(R.id.checkOut, 7);
+        sViewsWithIds.put(R.id.addOrder, 8);
+        sViewsWithIds.put(R.id.notification_bell, 9);
+        sViewsWithIds.put(R.id.tvNotificationCount, 10);
+        sViewsWithIds.put(R.id.nav_view, 11);
     }
 
     public ActivityMainUpdateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

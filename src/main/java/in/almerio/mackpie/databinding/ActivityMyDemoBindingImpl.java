@@ -21,9 +21,9 @@ public class ActivityMyDemoBindingImpl extends ActivityMyDemoBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 hold the id'd views and slot 0 holds the root, so the array needs 4 slots.
-        sViewsWithIds.put(R.ViewIds.camera_capture_button, 1);
-        sViewsWithIds.put(R.ViewIds.iv_capture, 2);
-        sViewsWithIds.put(R.ViewIds.viewFinder, 3);
+        sViewsWithIds.put(R.id.camera_capture_button, 1);
+        sViewsWithIds.put(R.id.iv_capture, 2);
+        sViewsWithIds.put(R.id.viewFinder, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -158,13 +158,13 @@ public final class ActivityNewEntryBinding implements ViewBinding {
     int id;
     missingId: {
       // The view id is Edt_name while the field is EdtName.
-      id = R.ViewIds.Edt_name;
+      id = R.id.Edt_name;
       EditText EdtName = ViewBindings.findChildViewById(rootView, id);
       if (EdtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnSubmit;
+      id = R.id.btnSubmit;
       LinearLayout btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
@@ -172,109 +172,109 @@ public final class ActivityNewEntryBinding implements ViewBinding {
 
       // Both btnSubmit and btn_submit exist as ids. The second is kept as btnSubmit1 to avoid a
       // name clash.
-      id = R.ViewIds.btn_submit;
+      id = R.id.btn_submit;
       Button btnSubmit1 = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnright;
+      id = R.id.btnright;
       Button btnright = ViewBindings.findChildViewById(rootView, id);
       if (btnright == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardSubmit;
+      id = R.id.cardSubmit;
       CardView cardSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cardSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkbox;
+      id = R.id.checkbox;
       ImageView checkbox = ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.itemadd;
+      id = R.id.itemadd;
       RelativeLayout itemadd = ViewBindings.findChildViewById(rootView, id);
       if (itemadd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearBack;
+      id = R.id.linearBack;
       LinearLayout linearBack = ViewBindings.findChildViewById(rootView, id);
       if (linearBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerViewCoupon;
+      id = R.id.recyclerViewCoupon;
       RecyclerView recyclerViewCoupon = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewCoupon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerview;
+      id = R.id.recyclerview;
       RecyclerView recyclerview = ViewBindings.findChildViewById(rootView, id);
       if (recyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeOrcan;
+      id = R.id.relativeOrcan;
       RelativeLayout relativeOrcan = ViewBindings.findChildViewById(rootView, id);
       if (relativeOrcan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scanner;
+      id = R.id.scanner;
       ZXingScannerView scanner = ViewBindings.findChildViewById(rootView, id);
       if (scanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvAdd;
+      id = R.id.tvAdd;
       TextView tvAdd = ViewBindings.findChildViewById(rootView, id);
       if (tvAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvEnter;
+      id = R.id.tvEnter;
       TextView tvEnter = ViewBindings.findChildViewById(rootView, id);
       if (tvEnter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOrScan;
+      id = R.id.tvOrScan;
       TextView tvOrScan = ViewBindings.findChildViewById(rootView, id);
       if (tvOrScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScan;
+      id = R.id.tvScan;
       TextView tvScan = ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSubmit;
+      id = R.id.tvSubmit;
       TextView tvSubmit = ViewBindings.findChildViewById(rootView, id);
       if (tvSubmit == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class AdapterCustomerSelectBinding implements ViewBinding {
     // LinearLayout.
     LinearLayout cardMain = (LinearLayout) rootView;
 
-    int id = R.ViewIds.tvTitle;
+    int id = R.id.tvTitle;
     // tvTitle is required. If it is absent below rootView, binding stops with a
     // NullPointerException naming the resource.
     TextView tvTitle = ViewBindings.findChildViewById(rootView, id);

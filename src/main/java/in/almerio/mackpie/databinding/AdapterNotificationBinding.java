@@ -80,25 +80,25 @@ public final class AdapterNotificationBinding implements ViewBinding {
     // Every child is required, and the lookups run in field order. The first missing id ends
     // binding with a NullPointerException. id is reassigned before each lookup so the message
     // names the view that failed.
-    int id = R.ViewIds.img;
+    int id = R.id.img;
     ImageView img = ViewBindings.findChildViewById(rootView, id);
     if (img == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.messageTv;
+    id = R.id.messageTv;
     TextView messageTv = ViewBindings.findChildViewById(rootView, id);
     if (messageTv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.timeTv;
+    id = R.id.timeTv;
     TextView timeTv = ViewBindings.findChildViewById(rootView, id);
     if (timeTv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.titleTv;
+    id = R.id.titleTv;
     TextView titleTv = ViewBindings.findChildViewById(rootView, id);
     if (titleTv == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -84,31 +84,31 @@ public final class AdapterProductAfterSelectionBinding implements ViewBinding {
     // Checks run linearRate, relativeDelete, tvRate, tvRateDetail, then tvTitle. Because the throw
     // ends binding, only the first missing view is reported. Each lookup's result type must match
     // the layout or the assignment throws ClassCastException.
-    int id = R.ViewIds.linearRate;
+    int id = R.id.linearRate;
     LinearLayout linearRate = ViewBindings.findChildViewById(rootView, id);
     if (linearRate == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.relativeDelete;
+    id = R.id.relativeDelete;
     RelativeLayout relativeDelete = ViewBindings.findChildViewById(rootView, id);
     if (relativeDelete == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.tvRate;
+    id = R.id.tvRate;
     TextView tvRate = ViewBindings.findChildViewById(rootView, id);
     if (tvRate == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.tvRateDetail;
+    id = R.id.tvRateDetail;
     TextView tvRateDetail = ViewBindings.findChildViewById(rootView, id);
     if (tvRateDetail == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.tvTitle;
+    id = R.id.tvTitle;
     TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -96,43 +96,43 @@ public final class AdapterProductListAdapterBinding implements ViewBinding {
     // Field names are camel-cased layout ids. For example, delete_participates becomes
     // deleteParticipates and progress_bar becomes progressBar. Each of the seven children is
     // required, and the first one missing throws.
-    int id = R.ViewIds.delete_participates;
+    int id = R.id.delete_participates;
     ImageView deleteParticipates = ViewBindings.findChildViewById(rootView, id);
     if (deleteParticipates == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.linearPrice;
+    id = R.id.linearPrice;
     LinearLayout linearPrice = ViewBindings.findChildViewById(rootView, id);
     if (linearPrice == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.mobile;
+    id = R.id.mobile;
     TextView mobile = ViewBindings.findChildViewById(rootView, id);
     if (mobile == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.name;
+    id = R.id.name;
     TextView name = ViewBindings.findChildViewById(rootView, id);
     if (name == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.name1;
+    id = R.id.name1;
     LinearLayout name1 = ViewBindings.findChildViewById(rootView, id);
     if (name1 == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.productRelativeL;
+    id = R.id.productRelativeL;
     LinearLayout productRelativeL = ViewBindings.findChildViewById(rootView, id);
     if (productRelativeL == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.progress_bar;
+    id = R.id.progress_bar;
     ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
     if (progressBar == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -78,13 +78,13 @@ public final class AdapterProductSelectBinding implements ViewBinding {
 
     // Children are looked up in field order, and the first missing one stops binding with a
     // NullPointerException naming its id.
-    int id = R.ViewIds.linearPrice;
+    int id = R.id.linearPrice;
     LinearLayout linearPrice = ViewBindings.findChildViewById(rootView, id);
     if (linearPrice == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.productRelativeL;
+    id = R.id.productRelativeL;
     // Here productRelativeL must be a RelativeLayout; in adapter_product_list_adapter the same id
     // is a LinearLayout. A mismatch fails at this assignment with ClassCastException.
     RelativeLayout productRelativeL = ViewBindings.findChildViewById(rootView, id);
@@ -92,13 +92,13 @@ public final class AdapterProductSelectBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.tvRate;
+    id = R.id.tvRate;
     TextView tvRate = ViewBindings.findChildViewById(rootView, id);
     if (tvRate == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
-    id = R.ViewIds.tvTitle;
+    id = R.id.tvTitle;
     TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
     if (tvTitle == null) {
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

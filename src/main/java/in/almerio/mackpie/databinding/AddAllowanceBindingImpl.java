@@ -24,29 +24,29 @@ public class AddAllowanceBindingImpl extends AddAllowanceBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root (rootLayout), so
         // ids fill slots 1 to 23.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.relativeError, 1);
-        sViewsWithIds.put(R.ViewIds.relativeCircle, 2);
-        sViewsWithIds.put(R.ViewIds.img, 3);
-        sViewsWithIds.put(R.ViewIds.tvNoInternet, 4);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 5);
-        sViewsWithIds.put(R.ViewIds.login_linear, 6);
-        sViewsWithIds.put(R.ViewIds.linear_retailer123, 7);
-        sViewsWithIds.put(R.ViewIds.customerType, 8);
-        sViewsWithIds.put(R.ViewIds.city, 9);
-        sViewsWithIds.put(R.ViewIds.mobile_number, 10);
-        sViewsWithIds.put(R.ViewIds.email, 11);
-        sViewsWithIds.put(R.ViewIds.checkOut, 12);
-        sViewsWithIds.put(R.ViewIds.referenceNumber, 13);
-        sViewsWithIds.put(R.ViewIds.address, 14);
-        sViewsWithIds.put(R.ViewIds.cardPhotos, 15);
-        sViewsWithIds.put(R.ViewIds.recycler_view, 16);
-        sViewsWithIds.put(R.ViewIds.upload_document, 17);
-        sViewsWithIds.put(R.ViewIds.relativeImagesFirst, 18);
-        sViewsWithIds.put(R.ViewIds.img1, 19);
-        sViewsWithIds.put(R.ViewIds.img2, 20);
-        sViewsWithIds.put(R.ViewIds.img3, 21);
-        sViewsWithIds.put(R.ViewIds.cardSubmit, 22);
-        sViewsWithIds.put(R.ViewIds.tvGetOTP, 23);
+        sViewsWithIds.put(R.id.relativeError, 1);
+        sViewsWithIds.put(R.id.relativeCircle, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.tvNoInternet, 4);
+        sViewsWithIds.put(R.id.btnTryAgain, 5);
+        sViewsWithIds.put(R.id.login_linear, 6);
+        sViewsWithIds.put(R.id.linear_retailer123, 7);
+        sViewsWithIds.put(R.id.customerType, 8);
+        sViewsWithIds.put(R.id.city, 9);
+        sViewsWithIds.put(R.id.mobile_number, 10);
+        sViewsWithIds.put(R.id.email, 11);
+        sViewsWithIds.put(R.id.checkOut, 12);
+        sViewsWithIds.put(R.id.referenceNumber, 13);
+        sViewsWithIds.put(R.id.address, 14);
+        sViewsWithIds.put(R.id.cardPhotos, 15);
+        sViewsWithIds.put(R.id.recycler_view, 16);
+        sViewsWithIds.put(R.id.upload_document, 17);
+        sViewsWithIds.put(R.id.relativeImagesFirst, 18);
+        sViewsWithIds.put(R.id.img1, 19);
+        sViewsWithIds.put(R.id.img2, 20);
+        sViewsWithIds.put(R.id.img3, 21);
+        sViewsWithIds.put(R.id.cardSubmit, 22);
+        sViewsWithIds.put(R.id.tvGetOTP, 23);
     }
 
     /**

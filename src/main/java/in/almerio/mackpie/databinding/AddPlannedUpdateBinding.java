@@ -77,25 +77,25 @@ public final class AddPlannedUpdateBinding implements ViewBinding {
     // Lookups run in field order. The first id that is not found ends the block with id still
     // holding it, so the message names that view.
     missingId: {
-      id = R.ViewIds.calendarView;
+      id = R.id.calendarView;
       HorizontalCalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerList_todayplan_rv;
+      id = R.id.customerList_todayplan_rv;
       RecyclerView customerListTodayplanRv = ViewBindings.findChildViewById(rootView, id);
       if (customerListTodayplanRv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employeeTv;
+      id = R.id.employeeTv;
       TextView employeeTv = ViewBindings.findChildViewById(rootView, id);
       if (employeeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_employee_rl;
+      id = R.id.select_employee_rl;
       RelativeLayout selectEmployeeRl = ViewBindings.findChildViewById(rootView, id);
       if (selectEmployeeRl == null) {
         break missingId;

@@ -21,7 +21,6 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.card.MaterialCardView;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * Binds the views of layout apply_leave_dailoge to fields. All 34 looked-up views are required:
@@ -236,49 +235,49 @@ public final class ApplyLeaveDailogeBinding implements ViewBinding {
     // Breaking out of this labeled block skips the return. id is left holding the view that
     // failed, and the lookups after it never run.
     missingId: {
-      id = ViewIds.LinearMonthlySales;
+      id = R.id.LinearMonthlySales;
       LinearLayout LinearMonthlySales = ViewBindings.findChildViewById(rootView, id);
       if (LinearMonthlySales == null) {
         break missingId;
       }
 
-      id = ViewIds.LinearQuarterlySales;
+      id = R.id.LinearQuarterlySales;
       LinearLayout LinearQuarterlySales = ViewBindings.findChildViewById(rootView, id);
       if (LinearQuarterlySales == null) {
         break missingId;
       }
 
-      id = ViewIds.ProjectTv;
+      id = R.id.ProjectTv;
       TextView ProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (ProjectTv == null) {
         break missingId;
       }
 
-      id = ViewIds.QuarterlyProjectTv;
+      id = R.id.QuarterlyProjectTv;
       TextView QuarterlyProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (QuarterlyProjectTv == null) {
         break missingId;
       }
 
-      id = ViewIds.QuarterlyachievementTv;
+      id = R.id.QuarterlyachievementTv;
       TextView QuarterlyachievementTv = ViewBindings.findChildViewById(rootView, id);
       if (QuarterlyachievementTv == null) {
         break missingId;
       }
 
-      id = ViewIds.TargetMonthlyTv;
+      id = R.id.TargetMonthlyTv;
       TextView TargetMonthlyTv = ViewBindings.findChildViewById(rootView, id);
       if (TargetMonthlyTv == null) {
         break missingId;
       }
 
-      id = ViewIds.TargetQuarterlyTv;
+      id = R.id.TargetQuarterlyTv;
       TextView TargetQuarterlyTv = ViewBindings.findChildViewById(rootView, id);
       if (TargetQuarterlyTv == null) {
         break missingId;
       }
 
-      id = ViewIds.achievementTv;
+      id = R.id.achievementTv;
       TextView achievementTv = ViewBindings.findChildViewById(rootView, id);
       if (achievementTv == null) {
         break missingId;
@@ -286,97 +285,97 @@ public final class ApplyLeaveDailogeBinding implements ViewBinding {
 
       // Field names are the ids in camel case, so apply_leave becomes applyLeave and card_view
       // becomes cardView.
-      id = ViewIds.apply_leave;
+      id = R.id.apply_leave;
       TextView applyLeave = ViewBindings.findChildViewById(rootView, id);
       if (applyLeave == null) {
         break missingId;
       }
 
-      id = ViewIds.cardLeave;
+      id = R.id.cardLeave;
       CardView cardLeave = ViewBindings.findChildViewById(rootView, id);
       if (cardLeave == null) {
         break missingId;
       }
 
-      id = ViewIds.cardLogin;
+      id = R.id.cardLogin;
       CardView cardLogin = ViewBindings.findChildViewById(rootView, id);
       if (cardLogin == null) {
         break missingId;
       }
 
-      id = ViewIds.cardLogin1;
+      id = R.id.cardLogin1;
       LinearLayout cardLogin1 = ViewBindings.findChildViewById(rootView, id);
       if (cardLogin1 == null) {
         break missingId;
       }
 
-      id = ViewIds.card_view;
+      id = R.id.card_view;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = ViewIds.card_view2;
+      id = R.id.card_view2;
       MaterialCardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = ViewIds.employee_time;
+      id = R.id.employee_time;
       AppCompatTextView employeeTime = ViewBindings.findChildViewById(rootView, id);
       if (employeeTime == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLogo;
+      id = R.id.imgLogo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = ViewIds.map;
+      id = R.id.map;
       MapView map = ViewBindings.findChildViewById(rootView, id);
       if (map == null) {
         break missingId;
       }
 
-      id = ViewIds.meter_reading;
+      id = R.id.meter_reading;
       EditText meterReading = ViewBindings.findChildViewById(rootView, id);
       if (meterReading == null) {
         break missingId;
       }
 
-      id = ViewIds.orrr;
+      id = R.id.orrr;
       RelativeLayout orrr = ViewBindings.findChildViewById(rootView, id);
       if (orrr == null) {
         break missingId;
       }
 
-      id = ViewIds.ortv;
+      id = R.id.ortv;
       TextView ortv = ViewBindings.findChildViewById(rootView, id);
       if (ortv == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeOr;
+      id = R.id.relativeOr;
       RelativeLayout relativeOr = ViewBindings.findChildViewById(rootView, id);
       if (relativeOr == null) {
         break missingId;
       }
 
-      id = ViewIds.remark_end_day;
+      id = R.id.remark_end_day;
       LinearLayout remarkEndDay = ViewBindings.findChildViewById(rootView, id);
       if (remarkEndDay == null) {
         break missingId;
       }
 
-      id = ViewIds.remarks;
+      id = R.id.remarks;
       EditText remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
@@ -387,61 +386,61 @@ public final class ApplyLeaveDailogeBinding implements ViewBinding {
       // RelativeLayout. It never sets id, so it can never be the view named in the error.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = ViewIds.skip;
+      id = R.id.skip;
       TextView skip = ViewBindings.findChildViewById(rootView, id);
       if (skip == null) {
         break missingId;
       }
 
-      id = ViewIds.start_day_tv;
+      id = R.id.start_day_tv;
       TextView startDayTv = ViewBindings.findChildViewById(rootView, id);
       if (startDayTv == null) {
         break missingId;
       }
 
-      id = ViewIds.start_day_tv1;
+      id = R.id.start_day_tv1;
       Spinner startDayTv1 = ViewBindings.findChildViewById(rootView, id);
       if (startDayTv1 == null) {
         break missingId;
       }
 
-      id = ViewIds.start_km;
+      id = R.id.start_km;
       LinearLayout startKm = ViewBindings.findChildViewById(rootView, id);
       if (startKm == null) {
         break missingId;
       }
 
-      id = ViewIds.time;
+      id = R.id.time;
       TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
-      id = ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = ViewIds.tvOr;
+      id = R.id.tvOr;
       TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
-      id = ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tvaddress;
+      id = R.id.tvaddress;
       TextView tvaddress = ViewBindings.findChildViewById(rootView, id);
       if (tvaddress == null) {
         break missingId;
       }
 
-      id = ViewIds.visit_review;
+      id = R.id.visit_review;
       LinearLayout visitReview = ViewBindings.findChildViewById(rootView, id);
       if (visitReview == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * Binds layout attachment_alert: one required ImageView under a RelativeLayout root, which also
@@ -63,7 +62,7 @@ public final class AttachmentAlertBinding implements ViewBinding {
     // Each lookup records its id so that the first missing view can be reported below.
     int id;
     missingId: {
-      id = ViewIds.image_view;
+      id = R.id.image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * Binds layout attandance_image_dailoge. All ten looked-up views are required, and the root is
@@ -111,55 +110,55 @@ public final class AttandanceImageDailogeBinding implements ViewBinding {
     // Lookups run in this order and stop at the first null, so only one missing id is reported
     // even if several are absent.
     missingId: {
-      id = ViewIds.buttonOk;
+      id = R.id.buttonOk;
       TextView buttonOk = ViewBindings.findChildViewById(rootView, id);
       if (buttonOk == null) {
         break missingId;
       }
 
-      id = ViewIds.cardLeave;
+      id = R.id.cardLeave;
       CardView cardLeave = ViewBindings.findChildViewById(rootView, id);
       if (cardLeave == null) {
         break missingId;
       }
 
-      id = ViewIds.footer;
+      id = R.id.footer;
       LinearLayout footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.imgLogo;
+      id = R.id.imgLogo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeOr;
+      id = R.id.relativeOr;
       RelativeLayout relativeOr = ViewBindings.findChildViewById(rootView, id);
       if (relativeOr == null) {
         break missingId;
       }
 
-      id = ViewIds.retry;
+      id = R.id.retry;
       TextView retry = ViewBindings.findChildViewById(rootView, id);
       if (retry == null) {
         break missingId;
@@ -169,7 +168,7 @@ public final class AttandanceImageDailogeBinding implements ViewBinding {
       // not a RelativeLayout throws ClassCastException.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = ViewIds.tvOr;
+      id = R.id.tvOr;
       TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;

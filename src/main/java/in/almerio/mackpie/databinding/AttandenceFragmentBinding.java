@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * Binds layout attandence_fragment, whose only required child is relativeError.
@@ -59,7 +58,7 @@ public final class AttandenceFragmentBinding implements ViewBinding {
     // The block exits early only if relativeError is absent, which leaves id set for the message
     // below.
     missingId: {
-      id = ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;

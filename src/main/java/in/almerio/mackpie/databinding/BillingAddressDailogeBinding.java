@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * Binds layout billing_address_dailoge. All three views are required, and bind fails on the first
@@ -72,19 +71,19 @@ public final class BillingAddressDailogeBinding implements ViewBinding {
     // Ids are checked in field order. If billing_address_rv and toolbarLinear are both absent, the
     // error names billing_address_rv.
     missingId: {
-      id = ViewIds.billing_address_rv;
+      id = R.id.billing_address_rv;
       RecyclerView billingAddressRv = ViewBindings.findChildViewById(rootView, id);
       if (billingAddressRv == null) {
         break missingId;
       }
 
-      id = ViewIds.title_textview;
+      id = R.id.title_textview;
       TextView titleTextview = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
-      id = ViewIds.toolbarLinear;
+      id = R.id.toolbarLinear;
       LinearLayout toolbarLinear = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLinear == null) {
         break missingId;

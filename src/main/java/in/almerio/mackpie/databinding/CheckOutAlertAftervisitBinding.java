@@ -169,91 +169,91 @@ public final class CheckOutAlertAftervisitBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view. Only that view is reported,
     // even if others are missing too.
     missingId: {
-      id = R.ViewIds.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.costumer_error;
+      id = R.id.costumer_error;
       TextView costumerError = ViewBindings.findChildViewById(rootView, id);
       if (costumerError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select;
+      id = R.id.date_select;
       LinearLayout dateSelect = ViewBindings.findChildViewById(rootView, id);
       if (dateSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select_text;
+      id = R.id.date_select_text;
       EditText dateSelectText = ViewBindings.findChildViewById(rootView, id);
       if (dateSelectText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select_text1;
+      id = R.id.date_select_text1;
       LinearLayout dateSelectText1 = ViewBindings.findChildViewById(rootView, id);
       if (dateSelectText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_topic_of_discussion;
+      id = R.id.get_topic_of_discussion;
       Spinner getTopicOfDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (getTopicOfDiscussion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.li;
+      id = R.id.li;
       LinearLayout li = ViewBindings.findChildViewById(rootView, id);
       if (li == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearPriority;
+      id = R.id.linearPriority;
       LinearLayout linearPriority = ViewBindings.findChildViewById(rootView, id);
       if (linearPriority == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_retailer123;
+      id = R.id.linear_retailer123;
       RelativeLayout linearRetailer123 = ViewBindings.findChildViewById(rootView, id);
       if (linearRetailer123 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_lead;
+      id = R.id.radio_btn_lead;
       RadioButton radioBtnLead = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnLead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_no;
+      id = R.id.radio_btn_no;
       RadioButton radioBtnNo = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_yes;
+      id = R.id.radio_btn_yes;
       RadioButton radioBtnYes = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
+      id = R.id.radio_group;
       RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioGroup == null) {
         break missingId;
@@ -263,31 +263,31 @@ public final class CheckOutAlertAftervisitBinding implements ViewBinding {
       // the root's own id. A root that is not a RelativeLayout throws ClassCastException here.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.select_remarks;
+      id = R.id.select_remarks;
       Spinner selectRemarks = ViewBindings.findChildViewById(rootView, id);
       if (selectRemarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.select_state_rl;
+      id = R.id.select_state_rl;
       RelativeLayout selectStateRl = ViewBindings.findChildViewById(rootView, id);
       if (selectStateRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_check_out;
+      id = R.id.submit_check_out;
       CardView submitCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (submitCheckOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_of_discussion;
+      id = R.id.topic_of_discussion;
       EditText topicOfDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (topicOfDiscussion == null) {
         break missingId;

@@ -122,49 +122,49 @@ public final class CheckOutAlertBinding implements ViewBinding {
     // absent.
     int id;
     missingId: {
-      id = R.ViewIds.check_box;
+      id = R.id.check_box;
       CheckBox checkBox = ViewBindings.findChildViewById(rootView, id);
       if (checkBox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select;
+      id = R.id.date_select;
       LinearLayout dateSelect = ViewBindings.findChildViewById(rootView, id);
       if (dateSelect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select_text;
+      id = R.id.date_select_text;
       EditText dateSelectText = ViewBindings.findChildViewById(rootView, id);
       if (dateSelectText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date_select_text1;
+      id = R.id.date_select_text1;
       LinearLayout dateSelectText1 = ViewBindings.findChildViewById(rootView, id);
       if (dateSelectText1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edit_text;
+      id = R.id.edit_text;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.get_topic_of_discussion;
+      id = R.id.get_topic_of_discussion;
       Spinner getTopicOfDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (getTopicOfDiscussion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.li;
+      id = R.id.li;
       LinearLayout li = ViewBindings.findChildViewById(rootView, id);
       if (li == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
@@ -174,25 +174,25 @@ public final class CheckOutAlertBinding implements ViewBinding {
       // throws ClassCastException before any later lookup runs.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.select_state_rl;
+      id = R.id.select_state_rl;
       RelativeLayout selectStateRl = ViewBindings.findChildViewById(rootView, id);
       if (selectStateRl == null) {
         break missingId;
       }
 
-      id = R.ViewIds.submit_check_out;
+      id = R.id.submit_check_out;
       CardView submitCheckOut = ViewBindings.findChildViewById(rootView, id);
       if (submitCheckOut == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_of_discussion;
+      id = R.id.topic_of_discussion;
       EditText topicOfDiscussion = ViewBindings.findChildViewById(rootView, id);
       if (topicOfDiscussion == null) {
         break missingId;

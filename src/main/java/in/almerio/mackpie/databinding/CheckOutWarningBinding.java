@@ -78,13 +78,13 @@ public final class CheckOutWarningBinding implements ViewBinding {
     // left early.
     int id;
     missingId: {
-      id = R.ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no;
+      id = R.id.no;
       CardView no = ViewBindings.findChildViewById(rootView, id);
       if (no == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class CheckOutWarningBinding implements ViewBinding {
       // rlMain and rootView are the same object, so the root must be a RelativeLayout.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.yes;
+      id = R.id.yes;
       CardView yes = ViewBindings.findChildViewById(rootView, id);
       if (yes == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CurrentViewBinding implements ViewBinding {
     int id;
     // id holds the last id looked up, so the exception names the view that was missing.
     missingId: {
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

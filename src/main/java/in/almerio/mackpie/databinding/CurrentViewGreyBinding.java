@@ -58,7 +58,7 @@ public final class CurrentViewGreyBinding implements ViewBinding {
     // When the lookup fails, control leaves this block with id still holding the id that was not
     // found. That id is used in the message below.
     missingId: {
-      id = R.ViewIds.text_view;
+      id = R.id.text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class CustomErrorLayoutBinding implements ViewBinding {
     // Views are checked in order. The first one missing exits the block with id set to that view's
     // id, so only the first absent view is reported, even if later ones are missing too.
     missingId: {
-      id = R.ViewIds.tv_custom_error;
+      id = R.id.tv_custom_error;
       AppCompatTextView tvCustomError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_error_header;
+      id = R.id.tv_custom_error_header;
       AppCompatTextView tvCustomErrorHeader = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomErrorHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_ok;
+      id = R.id.tv_ok;
       AppCompatTextView tvOk = ViewBindings.findChildViewById(rootView, id);
       if (tvOk == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class CustomLayoutBinding implements ViewBinding {
     // Leaving this block means the EditText was not found, and id still names it for the exception
     // below.
     missingId: {
-      id = R.ViewIds.editText;
+      id = R.id.editText;
       EditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;

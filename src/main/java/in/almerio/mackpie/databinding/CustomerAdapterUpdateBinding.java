@@ -79,31 +79,31 @@ public final class CustomerAdapterUpdateBinding implements ViewBinding {
     // Lookups run in field order and leave the block at the first absent view. id still holds that
     // view's ID, so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.costumer_info;
+      id = R.id.costumer_info;
       RelativeLayout costumerInfo = ViewBindings.findChildViewById(rootView, id);
       if (costumerInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerMobile;
+      id = R.id.customerMobile;
       TextView customerMobile = ViewBindings.findChildViewById(rootView, id);
       if (customerMobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firmName;
+      id = R.id.firmName;
       TextView firmName = ViewBindings.findChildViewById(rootView, id);
       if (firmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ownerFirstName;
+      id = R.id.ownerFirstName;
       TextView ownerFirstName = ViewBindings.findChildViewById(rootView, id);
       if (ownerFirstName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit;
+      id = R.id.visit;
       RelativeLayout visit = ViewBindings.findChildViewById(rootView, id);
       if (visit == null) {
         break missingId;

@@ -141,103 +141,103 @@ public final class CustomerDailogeSummaryBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches only below rootView. An ID carried by the root itself therefore
       // counts as missing.
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customer_name;
+      id = R.id.customer_name;
       TextView customerName = ViewBindings.findChildViewById(rootView, id);
       if (customerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image;
+      id = R.id.image;
       ImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgBack;
+      id = R.id.imgBack;
       ImageView imgBack = ViewBindings.findChildViewById(rootView, id);
       if (imgBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearBack;
+      id = R.id.linearBack;
       LinearLayout linearBack = ViewBindings.findChildViewById(rootView, id);
       if (linearBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile;
+      id = R.id.mobile;
       TextView mobile = ViewBindings.findChildViewById(rootView, id);
       if (mobile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance;
+      id = R.id.performance;
       ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
       if (performance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance_review_visit;
+      id = R.id.performance_review_visit;
       RecyclerView performanceReviewVisit = ViewBindings.findChildViewById(rootView, id);
       if (performanceReviewVisit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.records_text;
+      id = R.id.records_text;
       TextView recordsText = ViewBindings.findChildViewById(rootView, id);
       if (recordsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.review_performance;
+      id = R.id.review_performance;
       RecyclerView reviewPerformance = ViewBindings.findChildViewById(rootView, id);
       if (reviewPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sheets;
+      id = R.id.sheets;
       TextView sheets = ViewBindings.findChildViewById(rootView, id);
       if (sheets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;

@@ -89,43 +89,43 @@ public final class CustomerListAdapterBinding implements ViewBinding {
     // Views are checked in field order, starting with designation. When several are missing, the
     // exception names only the first one reached, since id keeps that ID.
     missingId: {
-      id = R.ViewIds.designation;
+      id = R.id.designation;
       TextView designation = ViewBindings.findChildViewById(rootView, id);
       if (designation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.email_add;
+      id = R.id.email_add;
       TextView emailAdd = ViewBindings.findChildViewById(rootView, id);
       if (emailAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.green_btn;
+      id = R.id.green_btn;
       ImageView greenBtn = ViewBindings.findChildViewById(rootView, id);
       if (greenBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grey_btn;
+      id = R.id.grey_btn;
       ImageView greyBtn = ViewBindings.findChildViewById(rootView, id);
       if (greyBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.personname;
+      id = R.id.personname;
       TextView personname = ViewBindings.findChildViewById(rootView, id);
       if (personname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.red_btn;
+      id = R.id.red_btn;
       ImageView redBtn = ViewBindings.findChildViewById(rootView, id);
       if (redBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative1;
+      id = R.id.relative1;
       RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;

@@ -97,49 +97,49 @@ public final class CustomerListDialogLayoutBinding implements ViewBinding {
     // view. id is left holding that view's ID for the error message.
     missingId: {
       // findChildViewById searches only descendants, so the root's own ID is never matched here.
-      id = R.ViewIds.cancelTv;
+      id = R.id.cancelTv;
       TextView cancelTv = ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cross;
+      id = R.id.cross;
       ImageView cross = ViewBindings.findChildViewById(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerRecyclerView;
+      id = R.id.customerRecyclerView;
       RecyclerView customerRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (customerRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_btn;
+      id = R.id.search_btn;
       LinearLayout searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
+      id = R.id.search_et;
       EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_relative;
+      id = R.id.search_relative;
       RelativeLayout searchRelative = ViewBindings.findChildViewById(rootView, id);
       if (searchRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.title_textview;
+      id = R.id.title_textview;
       TextView titleTextview = ViewBindings.findChildViewById(rootView, id);
       if (titleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLinear;
+      id = R.id.toolbarLinear;
       LinearLayout toolbarLinear = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLinear == null) {
         break missingId;

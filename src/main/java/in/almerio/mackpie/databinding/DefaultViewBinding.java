@@ -53,7 +53,7 @@ public final class DefaultViewBinding implements ViewBinding {
   public static DefaultViewBinding bind(@NonNull View rootView) {
     // With a single view there is no labeled block. A missing text_view throws right away, naming
     // its resource.
-    int id = R.ViewIds.text_view;
+    int id = R.id.text_view;
     TextView textView = ViewBindings.findChildViewById(rootView, id);
     if (textView == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -104,31 +104,31 @@ public final class DialogLoaderBinding implements ViewBinding {
     // Lookups run in field order and jump to the error at the first absent view. id then names
     // that view.
     missingId: {
-      id = R.ViewIds.cardSubmit;
+      id = R.id.cardSubmit;
       CardView cardSubmit = ViewBindings.findChildViewById(rootView, id);
       if (cardSubmit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDummy;
+      id = R.id.imgDummy;
       ImageView imgDummy = ViewBindings.findChildViewById(rootView, id);
       if (imgDummy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgDummyyy;
+      id = R.id.imgDummyyy;
       GifImageView imgDummyyy = ViewBindings.findChildViewById(rootView, id);
       if (imgDummyyy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgGif;
+      id = R.id.imgGif;
       ImageView imgGif = ViewBindings.findChildViewById(rootView, id);
       if (imgGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearBottom;
+      id = R.id.linearBottom;
       LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
@@ -139,25 +139,25 @@ public final class DialogLoaderBinding implements ViewBinding {
       // with ClassCastException.
       RelativeLayout relative = (RelativeLayout) rootView;
 
-      id = R.ViewIds.tvBtn;
+      id = R.id.tvBtn;
       TextView tvBtn = ViewBindings.findChildViewById(rootView, id);
       if (tvBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvCongratulation;
+      id = R.id.tvCongratulation;
       TextView tvCongratulation = ViewBindings.findChildViewById(rootView, id);
       if (tvCongratulation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvMessage;
+      id = R.id.tvMessage;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvViewDetails;
+      id = R.id.tvViewDetails;
       TextView tvViewDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvViewDetails == null) {
         break missingId;

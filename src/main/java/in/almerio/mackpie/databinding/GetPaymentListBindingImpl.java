@@ -26,17 +26,17 @@ public class GetPaymentListBindingImpl extends GetPaymentListBinding  {
             new int[] {in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history,
                 in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history, in.almerio.mackpie.R.layout.row_order_history});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.toolbarLinear, 11);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.back, 12);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.toolbarLinear, 11);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.back, 12);
         // The title_ id is exposed as the title field through slot 13.
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.title_, 13);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.addAudit, 14);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.button1, 15);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.add_pay, 16);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.tvNotificationCount, 17);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.idNestedSV_profile, 18);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.coupon_list, 19);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.no_records_found, 20);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.title_, 13);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.addAudit, 14);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.button1, 15);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.add_pay, 16);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.tvNotificationCount, 17);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.idNestedSV_profile, 18);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.coupon_list, 19);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.no_records_found, 20);
     }
     // all bits set: everything is dirty until the first executeBindings
     private long mDirtyFlags = 0xffffffffffffffffL;

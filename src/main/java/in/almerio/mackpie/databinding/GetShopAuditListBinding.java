@@ -125,86 +125,86 @@ public final class GetShopAuditListBinding implements ViewBinding {
     // Any null lookup breaks out here with id still holding that view's id, which the code below
     // turns into the error message.
     missingId: {
-      id = R.ViewIds.Linear1;
+      id = R.id.Linear1;
       LinearLayout Linear1 = ViewBindings.findChildViewById(rootView, id);
       if (Linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear2;
+      id = R.id.Linear2;
       LinearLayout Linear2 = ViewBindings.findChildViewById(rootView, id);
       if (Linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear3;
+      id = R.id.Linear3;
       LinearLayout Linear3 = ViewBindings.findChildViewById(rootView, id);
       if (Linear3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear4;
+      id = R.id.Linear4;
       LinearLayout Linear4 = ViewBindings.findChildViewById(rootView, id);
       if (Linear4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear5;
+      id = R.id.Linear5;
       LinearLayout Linear5 = ViewBindings.findChildViewById(rootView, id);
       if (Linear5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.audit_type;
+      id = R.id.audit_type;
       TextView auditType = ViewBindings.findChildViewById(rootView, id);
       if (auditType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardSaveFeed;
+      id = R.id.cardSaveFeed;
       CardView cardSaveFeed = ViewBindings.findChildViewById(rootView, id);
       if (cardSaveFeed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.date;
+      id = R.id.date;
       TextView date = ViewBindings.findChildViewById(rootView, id);
       if (date == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       // The divider is typed as a plain View, so any widget with this id is accepted.
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_tickets;
+      id = R.id.image_tickets;
       ImageView imageTickets = ViewBindings.findChildViewById(rootView, id);
       if (imageTickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.promotion_material;
+      id = R.id.promotion_material;
       TextView promotionMaterial = ViewBindings.findChildViewById(rootView, id);
       if (promotionMaterial == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remrks;
+      id = R.id.remrks;
       TextView remrks = ViewBindings.findChildViewById(rootView, id);
       if (remrks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visibilityBrand;
+      id = R.id.visibilityBrand;
       TextView visibilityBrand = ViewBindings.findChildViewById(rootView, id);
       if (visibilityBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visibilityLevel;
+      id = R.id.visibilityLevel;
       CardView visibilityLevel = ViewBindings.findChildViewById(rootView, id);
       if (visibilityLevel == null) {
         break missingId;
@@ -212,7 +212,7 @@ public final class GetShopAuditListBinding implements ViewBinding {
 
       // visibility_level is a separate id from visibilityLevel above. This TextView takes the name
       // visibilityLevel1 to avoid the clash.
-      id = R.ViewIds.visibility_level;
+      id = R.id.visibility_level;
       TextView visibilityLevel1 = ViewBindings.findChildViewById(rootView, id);
       if (visibilityLevel1 == null) {
         break missingId;

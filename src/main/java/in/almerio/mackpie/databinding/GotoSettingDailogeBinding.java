@@ -89,19 +89,19 @@ public final class GotoSettingDailogeBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the id of the missing view, so the
     // message below names that exact view.
     missingId: {
-      id = R.ViewIds.dialog_Yes;
+      id = R.id.dialog_Yes;
       CardView dialogYes = ViewBindings.findChildViewById(rootView, id);
       if (dialogYes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.no_dailoge;
+      id = R.id.no_dailoge;
       CardView noDailoge = ViewBindings.findChildViewById(rootView, id);
       if (noDailoge == null) {
         break missingId;
@@ -111,19 +111,19 @@ public final class GotoSettingDailogeBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.start_day_tv;
+      id = R.id.start_day_tv;
       TextView startDayTv = ViewBindings.findChildViewById(rootView, id);
       if (startDayTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.time_tv;
+      id = R.id.time_tv;
       TextView timeTv = ViewBindings.findChildViewById(rootView, id);
       if (timeTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_custom_error;
+      id = R.id.tv_custom_error;
       TextView tvCustomError = ViewBindings.findChildViewById(rootView, id);
       if (tvCustomError == null) {
         break missingId;

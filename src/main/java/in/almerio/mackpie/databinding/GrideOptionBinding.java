@@ -66,7 +66,7 @@ public final class GrideOptionBinding implements ViewBinding {
     int id;
     // id is updated before each lookup, so a failure reports the view that was not found.
     missingId: {
-      id = R.ViewIds.book_order1;
+      id = R.id.book_order1;
       LinearLayout bookOrder1 = ViewBindings.findChildViewById(rootView, id);
       if (bookOrder1 == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class GrideOptionBinding implements ViewBinding {
       // RelativeLayout.
       RelativeLayout primaryOrder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.primary_order_text;
+      id = R.id.primary_order_text;
       TextView primaryOrderText = ViewBindings.findChildViewById(rootView, id);
       if (primaryOrderText == null) {
         break missingId;

@@ -23,24 +23,24 @@ public class HistoryPlannedAdapterBindingImpl extends HistoryPlannedAdapterBindi
         // a 19-element array. Changing a slot here means changing the matching index in the
         // constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card_view_history, 1);
-        sViewsWithIds.put(R.ViewIds.relative1, 2);
-        sViewsWithIds.put(R.ViewIds.title, 3);
-        sViewsWithIds.put(R.ViewIds.grey_btn, 4);
-        sViewsWithIds.put(R.ViewIds.green_btn, 5);
-        sViewsWithIds.put(R.ViewIds.red_btn, 6);
-        sViewsWithIds.put(R.ViewIds.coustomer_type, 7);
-        sViewsWithIds.put(R.ViewIds.mobile_number, 8);
-        sViewsWithIds.put(R.ViewIds.tvName, 9);
-        sViewsWithIds.put(R.ViewIds.first_name, 10);
-        sViewsWithIds.put(R.ViewIds.addressTv, 11);
-        sViewsWithIds.put(R.ViewIds.adderess, 12);
-        sViewsWithIds.put(R.ViewIds.date, 13);
-        sViewsWithIds.put(R.ViewIds.date_visit, 14);
-        sViewsWithIds.put(R.ViewIds.visited, 15);
-        sViewsWithIds.put(R.ViewIds.not_visited, 16);
-        sViewsWithIds.put(R.ViewIds.imgProfile, 17);
-        sViewsWithIds.put(R.ViewIds.viewSummaryTv, 18);
+        sViewsWithIds.put(R.id.card_view_history, 1);
+        sViewsWithIds.put(R.id.relative1, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.grey_btn, 4);
+        sViewsWithIds.put(R.id.green_btn, 5);
+        sViewsWithIds.put(R.id.red_btn, 6);
+        sViewsWithIds.put(R.id.coustomer_type, 7);
+        sViewsWithIds.put(R.id.mobile_number, 8);
+        sViewsWithIds.put(R.id.tvName, 9);
+        sViewsWithIds.put(R.id.first_name, 10);
+        sViewsWithIds.put(R.id.addressTv, 11);
+        sViewsWithIds.put(R.id.adderess, 12);
+        sViewsWithIds.put(R.id.date, 13);
+        sViewsWithIds.put(R.id.date_visit, 14);
+        sViewsWithIds.put(R.id.visited, 15);
+        sViewsWithIds.put(R.id.not_visited, 16);
+        sViewsWithIds.put(R.id.imgProfile, 17);
+        sViewsWithIds.put(R.id.viewSummaryTv, 18);
     }
     // views
     @NonNull

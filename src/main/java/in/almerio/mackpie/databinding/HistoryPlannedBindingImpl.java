@@ -23,37 +23,37 @@ public class HistoryPlannedBindingImpl extends HistoryPlannedBinding  {
         // btnTryAgain is in slot 11 and is passed as bindings[11]. Slot 0 is reserved for the
         // root.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card, 1);
-        sViewsWithIds.put(R.ViewIds.linearBack, 2);
-        sViewsWithIds.put(R.ViewIds.imgBack, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.relativeError, 5);
-        sViewsWithIds.put(R.ViewIds.relativeCircle, 6);
-        sViewsWithIds.put(R.ViewIds.img, 7);
-        sViewsWithIds.put(R.ViewIds.img1, 8);
-        sViewsWithIds.put(R.ViewIds.tvNoInternet, 9);
-        sViewsWithIds.put(R.ViewIds.text_error, 10);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 11);
-        sViewsWithIds.put(R.ViewIds.tv2, 12);
-        sViewsWithIds.put(R.ViewIds.toolbar, 13);
-        sViewsWithIds.put(R.ViewIds.logo, 14);
-        sViewsWithIds.put(R.ViewIds.linear_123, 15);
-        sViewsWithIds.put(R.ViewIds.selected_date, 16);
-        sViewsWithIds.put(R.ViewIds.ind, 17);
-        sViewsWithIds.put(R.ViewIds.calendar_exp1, 18);
-        sViewsWithIds.put(R.ViewIds.calendar_exp, 19);
-        sViewsWithIds.put(R.ViewIds.colour1, 20);
-        sViewsWithIds.put(R.ViewIds.colour2, 21);
-        sViewsWithIds.put(R.ViewIds.colour3, 22);
-        sViewsWithIds.put(R.ViewIds.custom_calendar, 23);
-        sViewsWithIds.put(R.ViewIds.date_select, 24);
-        sViewsWithIds.put(R.ViewIds.date_select_tv, 25);
-        sViewsWithIds.put(R.ViewIds.idNestedSV, 26);
-        sViewsWithIds.put(R.ViewIds.plannedRecyclerViewList, 27);
-        sViewsWithIds.put(R.ViewIds.data_not_available, 28);
-        sViewsWithIds.put(R.ViewIds.container, 29);
-        sViewsWithIds.put(R.ViewIds.no_records_found, 30);
-        sViewsWithIds.put(R.ViewIds.progressbar1, 31);
+        sViewsWithIds.put(R.id.card, 1);
+        sViewsWithIds.put(R.id.linearBack, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.relativeError, 5);
+        sViewsWithIds.put(R.id.relativeCircle, 6);
+        sViewsWithIds.put(R.id.img, 7);
+        sViewsWithIds.put(R.id.img1, 8);
+        sViewsWithIds.put(R.id.tvNoInternet, 9);
+        sViewsWithIds.put(R.id.text_error, 10);
+        sViewsWithIds.put(R.id.btnTryAgain, 11);
+        sViewsWithIds.put(R.id.tv2, 12);
+        sViewsWithIds.put(R.id.toolbar, 13);
+        sViewsWithIds.put(R.id.logo, 14);
+        sViewsWithIds.put(R.id.linear_123, 15);
+        sViewsWithIds.put(R.id.selected_date, 16);
+        sViewsWithIds.put(R.id.ind, 17);
+        sViewsWithIds.put(R.id.calendar_exp1, 18);
+        sViewsWithIds.put(R.id.calendar_exp, 19);
+        sViewsWithIds.put(R.id.colour1, 20);
+        sViewsWithIds.put(R.id.colour2, 21);
+        sViewsWithIds.put(R.id.colour3, 22);
+        sViewsWithIds.put(R.id.custom_calendar, 23);
+        sViewsWithIds.put(R.id.date_select, 24);
+        sViewsWithIds.put(R.id.date_select_tv, 25);
+        sViewsWithIds.put(R.id.idNestedSV, 26);
+        sViewsWithIds.put(R.id.plannedRecyclerViewList, 27);
+        sViewsWithIds.put(R.id.data_not_available, 28);
+        sViewsWithIds.put(R.id.container, 29);
+        sViewsWithIds.put(R.id.no_records_found, 30);
+        sViewsWithIds.put(R.id.progressbar1, 31);
     }
     // views
     @NonNull

@@ -265,181 +265,181 @@ public final class HomeFragmentUpdateBinding implements ViewBinding {
     // Lookups run in field order, and the first null skips the rest. If several ids are missing,
     // the exception names only the earliest one.
     missingId: {
-      id = R.ViewIds.Linear1;
+      id = R.id.Linear1;
       LinearLayout Linear1 = ViewBindings.findChildViewById(rootView, id);
       if (Linear1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear2;
+      id = R.id.Linear2;
       LinearLayout Linear2 = ViewBindings.findChildViewById(rootView, id);
       if (Linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear3;
+      id = R.id.Linear3;
       LinearLayout Linear3 = ViewBindings.findChildViewById(rootView, id);
       if (Linear3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.Linear4;
+      id = R.id.Linear4;
       LinearLayout Linear4 = ViewBindings.findChildViewById(rootView, id);
       if (Linear4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinearLeft;
+      id = R.id.LinearLeft;
       LinearLayout LinearLeft = ViewBindings.findChildViewById(rootView, id);
       if (LinearLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinearLeft1;
+      id = R.id.LinearLeft1;
       LinearLayout LinearLeft1 = ViewBindings.findChildViewById(rootView, id);
       if (LinearLeft1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.absentTextView;
+      id = R.id.absentTextView;
       TextView absentTextView = ViewBindings.findChildViewById(rootView, id);
       if (absentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView1;
+      id = R.id.cardView1;
       MaterialCardView cardView1 = ViewBindings.findChildViewById(rootView, id);
       if (cardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkInTime;
+      id = R.id.checkInTime;
       TextView checkInTime = ViewBindings.findChildViewById(rootView, id);
       if (checkInTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkOutTime;
+      id = R.id.checkOutTime;
       TextView checkOutTime = ViewBindings.findChildViewById(rootView, id);
       if (checkOutTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cubiclinechart;
+      id = R.id.cubiclinechart;
       ValueLineChart cubiclinechart = ViewBindings.findChildViewById(rootView, id);
       if (cubiclinechart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentDateTextView;
+      id = R.id.currentDateTextView;
       TextView currentDateTextView = ViewBindings.findChildViewById(rootView, id);
       if (currentDateTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider1;
+      id = R.id.divider1;
       View divider1 = ViewBindings.findChildViewById(rootView, id);
       if (divider1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.divider2;
+      id = R.id.divider2;
       View divider2 = ViewBindings.findChildViewById(rootView, id);
       if (divider2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.graphCardView;
+      id = R.id.graphCardView;
       MaterialCardView graphCardView = ViewBindings.findChildViewById(rootView, id);
       if (graphCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal1;
+      id = R.id.horizontal1;
       View horizontal1 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal2;
+      id = R.id.horizontal2;
       View horizontal2 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal3;
+      id = R.id.horizontal3;
       View horizontal3 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal4;
+      id = R.id.horizontal4;
       View horizontal4 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal5;
+      id = R.id.horizontal5;
       View horizontal5 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal6;
+      id = R.id.horizontal6;
       View horizontal6 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.horizontal7;
+      id = R.id.horizontal7;
       View horizontal7 = ViewBindings.findChildViewById(rootView, id);
       if (horizontal7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leadSummaryCardView;
+      id = R.id.leadSummaryCardView;
       MaterialCardView leadSummaryCardView = ViewBindings.findChildViewById(rootView, id);
       if (leadSummaryCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leadSummaryCardView1;
+      id = R.id.leadSummaryCardView1;
       MaterialCardView leadSummaryCardView1 = ViewBindings.findChildViewById(rootView, id);
       if (leadSummaryCardView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.leaveTextView;
+      id = R.id.leaveTextView;
       TextView leaveTextView = ViewBindings.findChildViewById(rootView, id);
       if (leaveTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear5;
+      id = R.id.linear5;
       LinearLayout linear5 = ViewBindings.findChildViewById(rootView, id);
       if (linear5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear51;
+      id = R.id.linear51;
       LinearLayout linear51 = ViewBindings.findChildViewById(rootView, id);
       if (linear51 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piechart;
+      id = R.id.piechart;
       PieChart piechart = ViewBindings.findChildViewById(rootView, id);
       if (piechart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.presentTextView;
+      id = R.id.presentTextView;
       TextView presentTextView = ViewBindings.findChildViewById(rootView, id);
       if (presentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -447,31 +447,31 @@ public final class HomeFragmentUpdateBinding implements ViewBinding {
 
       // The resource id is recyclerView_performance while the field is recyclerViewPerformance.
       // Renaming the id in XML changes the R field read here.
-      id = R.ViewIds.recyclerView_performance;
+      id = R.id.recyclerView_performance;
       RecyclerView recyclerViewPerformance = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewPerformance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout;
+      id = R.id.relativeLayout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout1;
+      id = R.id.relativeLayout1;
       RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayout2;
+      id = R.id.relativeLayout2;
       LinearLayout relativeLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeLayoutGraph;
+      id = R.id.relativeLayoutGraph;
       RelativeLayout relativeLayoutGraph = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayoutGraph == null) {
         break missingId;
@@ -481,7 +481,7 @@ public final class HomeFragmentUpdateBinding implements ViewBinding {
       // another type throws ClassCastException here, before todaysAttendanceTextView is checked.
       RelativeLayout relativeParent = (RelativeLayout) rootView;
 
-      id = R.ViewIds.todaysAttendanceTextView;
+      id = R.id.todaysAttendanceTextView;
       TextView todaysAttendanceTextView = ViewBindings.findChildViewById(rootView, id);
       if (todaysAttendanceTextView == null) {
         break missingId;

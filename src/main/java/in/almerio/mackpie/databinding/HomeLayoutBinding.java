@@ -59,7 +59,7 @@ public final class HomeLayoutBinding implements ViewBinding {
   @NonNull
   public static HomeLayoutBinding bind(@NonNull View rootView) {
     // Searched among descendants of the root, never the root itself.
-    int id = R.ViewIds.container;
+    int id = R.id.container;
     FrameLayout container = ViewBindings.findChildViewById(rootView, id);
     if (container == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -71,7 +71,7 @@ public final class ImageEventsBinding implements ViewBinding {
 
     // The root cast above runs first. A root that is not a RelativeLayout throws
     // ClassCastException even when image_event is also missing.
-    int id = R.ViewIds.image_event;
+    int id = R.id.image_event;
     ImageView imageEvent = ViewBindings.findChildViewById(rootView, id);
     if (imageEvent == null) {
       String missingId = rootView.getResources().getResourceName(id);

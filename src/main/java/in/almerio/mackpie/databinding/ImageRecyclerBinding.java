@@ -71,13 +71,13 @@ public final class ImageRecyclerBinding implements ViewBinding {
     // img1 is checked before img1Delete1. If both are missing, only img1 is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1Delete1;
+      id = R.id.img1Delete1;
       ImageView img1Delete1 = ViewBindings.findChildViewById(rootView, id);
       if (img1Delete1 == null) {
         break missingId;

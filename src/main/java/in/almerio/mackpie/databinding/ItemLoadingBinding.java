@@ -62,7 +62,7 @@ public final class ItemLoadingBinding implements ViewBinding {
    */
   @NonNull
   public static ItemLoadingBinding bind(@NonNull View rootView) {
-    int id = R.ViewIds.progressBar;
+    int id = R.id.progressBar;
     ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
     if (progressBar == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -64,7 +64,7 @@ public final class ItemProgressBinding implements ViewBinding {
   public static ItemProgressBinding bind(@NonNull View rootView) {
     // The XML id is loadmore_progress and the field is loadmoreProgress. Renaming the id changes
     // the R field read here.
-    int id = R.ViewIds.loadmore_progress;
+    int id = R.id.loadmore_progress;
     ProgressBar loadmoreProgress = ViewBindings.findChildViewById(rootView, id);
     if (loadmoreProgress == null) {
       String missingId = rootView.getResources().getResourceName(id);

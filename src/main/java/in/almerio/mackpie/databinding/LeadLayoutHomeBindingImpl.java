@@ -23,19 +23,19 @@ public class LeadLayoutHomeBindingImpl extends LeadLayoutHomeBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.card_view, 1);
-    sViewsWithIds.put(R.ViewIds.LinearDigitalLead, 2);
-    sViewsWithIds.put(R.ViewIds.digital_lead_pending_Tv, 3);
-    sViewsWithIds.put(R.ViewIds.digital_lead_lost_Tv, 4);
-    sViewsWithIds.put(R.ViewIds.digital_lead_win_Tv, 5);
-    sViewsWithIds.put(R.ViewIds.LinearPhysicalLead, 6);
-    sViewsWithIds.put(R.ViewIds.physical_lead_pending_Tv, 7);
-    sViewsWithIds.put(R.ViewIds.physical_lead_lost_Tv, 8);
-    sViewsWithIds.put(R.ViewIds.physical_lead_win_Tv, 9);
-    sViewsWithIds.put(R.ViewIds.LinearProposed, 10);
-    sViewsWithIds.put(R.ViewIds.proposed_cp_Tv, 11);
-    sViewsWithIds.put(R.ViewIds.proposed_appointed_Tv, 12);
-    sViewsWithIds.put(R.ViewIds.proposed_pending_Tv, 13);
+    sViewsWithIds.put(R.id.card_view, 1);
+    sViewsWithIds.put(R.id.LinearDigitalLead, 2);
+    sViewsWithIds.put(R.id.digital_lead_pending_Tv, 3);
+    sViewsWithIds.put(R.id.digital_lead_lost_Tv, 4);
+    sViewsWithIds.put(R.id.digital_lead_win_Tv, 5);
+    sViewsWithIds.put(R.id.LinearPhysicalLead, 6);
+    sViewsWithIds.put(R.id.physical_lead_pending_Tv, 7);
+    sViewsWithIds.put(R.id.physical_lead_lost_Tv, 8);
+    sViewsWithIds.put(R.id.physical_lead_win_Tv, 9);
+    sViewsWithIds.put(R.id.LinearProposed, 10);
+    sViewsWithIds.put(R.id.proposed_cp_Tv, 11);
+    sViewsWithIds.put(R.id.proposed_appointed_Tv, 12);
+    sViewsWithIds.put(R.id.proposed_pending_Tv, 13);
   }
   // views
   @NonNull

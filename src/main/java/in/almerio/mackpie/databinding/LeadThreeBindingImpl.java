@@ -23,15 +23,15 @@ public class LeadThreeBindingImpl extends LeadThreeBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.toolbar, 1);
-    sViewsWithIds.put(R.ViewIds.tvSave, 2);
-    sViewsWithIds.put(R.ViewIds.relativeNotification, 3);
-    sViewsWithIds.put(R.ViewIds.relative_layout, 4);
-    sViewsWithIds.put(R.ViewIds.button1, 5);
-    sViewsWithIds.put(R.ViewIds.tvNotificationCount, 6);
-    sViewsWithIds.put(R.ViewIds.ivscan, 7);
-    sViewsWithIds.put(R.ViewIds.imgNoti, 8);
-    sViewsWithIds.put(R.ViewIds.webView, 9);
+    sViewsWithIds.put(R.id.toolbar, 1);
+    sViewsWithIds.put(R.id.tvSave, 2);
+    sViewsWithIds.put(R.id.relativeNotification, 3);
+    sViewsWithIds.put(R.id.relative_layout, 4);
+    sViewsWithIds.put(R.id.button1, 5);
+    sViewsWithIds.put(R.id.tvNotificationCount, 6);
+    sViewsWithIds.put(R.id.ivscan, 7);
+    sViewsWithIds.put(R.id.imgNoti, 8);
+    sViewsWithIds.put(R.id.webView, 9);
   }
   // views
   @NonNull

@@ -58,7 +58,7 @@ public final class LeadTypeAdapterBinding implements ViewBinding {
     // A missing child breaks out of this block to throw with the id's resource name. A root that
     // is not a RelativeLayout fails the cast.
     missingId: {
-      id = R.ViewIds.lead_type;
+      id = R.id.lead_type;
       RadioButton leadType = ViewBindings.findChildViewById(rootView, id);
       if (leadType == null) {
         break missingId;

@@ -23,14 +23,14 @@ public class LeadsDetailsAdapterBindingImpl extends LeadsDetailsAdapterBinding {
   @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
-    sViewsWithIds.put(R.ViewIds.relative1, 1);
-    sViewsWithIds.put(R.ViewIds.activity_type, 2);
-    sViewsWithIds.put(R.ViewIds.grey_btn, 3);
-    sViewsWithIds.put(R.ViewIds.green_btn, 4);
-    sViewsWithIds.put(R.ViewIds.red_btn, 5);
-    sViewsWithIds.put(R.ViewIds.activity_descrition, 6);
-    sViewsWithIds.put(R.ViewIds.created_on, 7);
-    sViewsWithIds.put(R.ViewIds.address, 8);
+    sViewsWithIds.put(R.id.relative1, 1);
+    sViewsWithIds.put(R.id.activity_type, 2);
+    sViewsWithIds.put(R.id.grey_btn, 3);
+    sViewsWithIds.put(R.id.green_btn, 4);
+    sViewsWithIds.put(R.id.red_btn, 5);
+    sViewsWithIds.put(R.id.activity_descrition, 6);
+    sViewsWithIds.put(R.id.created_on, 7);
+    sViewsWithIds.put(R.id.address, 8);
   }
   // views
   @NonNull

@@ -17,11 +17,11 @@ public class LocalDetailsFragmentBindingImpl extends LocalDetailsFragmentBinding
         // Slot 0 of the bindings array holds the root layout, so the id-bearing children take
         // slots 1 to 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.startDate, 1);
-        sViewsWithIds.put(R.ViewIds.endDate, 2);
-        sViewsWithIds.put(R.ViewIds.travel_purpose_et, 3);
-        sViewsWithIds.put(R.ViewIds.cardSubmit, 4);
-        sViewsWithIds.put(R.ViewIds.tvGetOTP, 5);
+        sViewsWithIds.put(R.id.startDate, 1);
+        sViewsWithIds.put(R.id.endDate, 2);
+        sViewsWithIds.put(R.id.travel_purpose_et, 3);
+        sViewsWithIds.put(R.id.cardSubmit, 4);
+        sViewsWithIds.put(R.id.tvGetOTP, 5);
     }
 
     public LocalDetailsFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -17,7 +17,7 @@ public class LocalFragmentBindingImpl extends LocalFragmentBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the RecyclerView is found by id; slot 6 comes after slots 0 to 5, which the tagged
         // views take.
-        sViewsWithIds.put(R.ViewIds.recyclerView_ex, 6);
+        sViewsWithIds.put(R.id.recyclerView_ex, 6);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

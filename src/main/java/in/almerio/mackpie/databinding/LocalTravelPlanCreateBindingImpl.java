@@ -16,16 +16,16 @@ public class LocalTravelPlanCreateBindingImpl extends LocalTravelPlanCreateBindi
     static {
         // Ten ids fill slots 1 to 10, and slot 0 holds the root, rootLayout.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.relativeError, 1);
-        sViewsWithIds.put(R.ViewIds.relativeCircle, 2);
-        sViewsWithIds.put(R.ViewIds.img, 3);
-        sViewsWithIds.put(R.ViewIds.tvNoInternet, 4);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 5);
-        sViewsWithIds.put(R.ViewIds.startDate, 6);
-        sViewsWithIds.put(R.ViewIds.endDate, 7);
-        sViewsWithIds.put(R.ViewIds.travel_purpose_et, 8);
-        sViewsWithIds.put(R.ViewIds.cardSubmit, 9);
-        sViewsWithIds.put(R.ViewIds.tvGetOTP, 10);
+        sViewsWithIds.put(R.id.relativeError, 1);
+        sViewsWithIds.put(R.id.relativeCircle, 2);
+        sViewsWithIds.put(R.id.img, 3);
+        sViewsWithIds.put(R.id.tvNoInternet, 4);
+        sViewsWithIds.put(R.id.btnTryAgain, 5);
+        sViewsWithIds.put(R.id.startDate, 6);
+        sViewsWithIds.put(R.id.endDate, 7);
+        sViewsWithIds.put(R.id.travel_purpose_et, 8);
+        sViewsWithIds.put(R.id.cardSubmit, 9);
+        sViewsWithIds.put(R.id.tvGetOTP, 10);
     }
 
     public LocalTravelPlanCreateBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -195,62 +195,62 @@ public final class LocationRefreshBinding implements ViewBinding {
     // Any break jumps past the return to the error below, and id then still holds the lookup that
     // failed.
     missingId: {
-      id = R.ViewIds.LinearMonthlySales;
+      id = R.id.LinearMonthlySales;
       // The search runs below rootView, so the root itself is never matched here.
       LinearLayout LinearMonthlySales = ViewBindings.findChildViewById(rootView, id);
       if (LinearMonthlySales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.LinearQuarterlySales;
+      id = R.id.LinearQuarterlySales;
       LinearLayout LinearQuarterlySales = ViewBindings.findChildViewById(rootView, id);
       if (LinearQuarterlySales == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ProjectTv;
+      id = R.id.ProjectTv;
       TextView ProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (ProjectTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.QuarterlyProjectTv;
+      id = R.id.QuarterlyProjectTv;
       TextView QuarterlyProjectTv = ViewBindings.findChildViewById(rootView, id);
       if (QuarterlyProjectTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.QuarterlyachievementTv;
+      id = R.id.QuarterlyachievementTv;
       TextView QuarterlyachievementTv = ViewBindings.findChildViewById(rootView, id);
       if (QuarterlyachievementTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TargetMonthlyTv;
+      id = R.id.TargetMonthlyTv;
       TextView TargetMonthlyTv = ViewBindings.findChildViewById(rootView, id);
       if (TargetMonthlyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.TargetQuarterlyTv;
+      id = R.id.TargetQuarterlyTv;
       TextView TargetQuarterlyTv = ViewBindings.findChildViewById(rootView, id);
       if (TargetQuarterlyTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.achievementTv;
+      id = R.id.achievementTv;
       TextView achievementTv = ViewBindings.findChildViewById(rootView, id);
       if (achievementTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardLeave;
+      id = R.id.cardLeave;
       CardView cardLeave = ViewBindings.findChildViewById(rootView, id);
       if (cardLeave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardLogin1;
+      id = R.id.cardLogin1;
       LinearLayout cardLogin1 = ViewBindings.findChildViewById(rootView, id);
       if (cardLogin1 == null) {
         break missingId;
@@ -258,61 +258,61 @@ public final class LocationRefreshBinding implements ViewBinding {
 
       // Resource names use underscores while field names are camelCase, for example card_view for
       // cardView.
-      id = R.ViewIds.card_view;
+      id = R.id.card_view;
       MaterialCardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card_view2;
+      id = R.id.card_view2;
       MaterialCardView cardView2 = ViewBindings.findChildViewById(rootView, id);
       if (cardView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.employee_time;
+      id = R.id.employee_time;
       AppCompatTextView employeeTime = ViewBindings.findChildViewById(rootView, id);
       if (employeeTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLogo;
+      id = R.id.imgLogo;
       ImageView imgLogo = ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearAttendance;
+      id = R.id.linearAttendance;
       LinearLayout linearAttendance = ViewBindings.findChildViewById(rootView, id);
       if (linearAttendance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.meter_reading;
+      id = R.id.meter_reading;
       EditText meterReading = ViewBindings.findChildViewById(rootView, id);
       if (meterReading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refresh_btn;
+      id = R.id.refresh_btn;
       CardView refreshBtn = ViewBindings.findChildViewById(rootView, id);
       if (refreshBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeOr;
+      id = R.id.relativeOr;
       RelativeLayout relativeOr = ViewBindings.findChildViewById(rootView, id);
       if (relativeOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remark_end_day;
+      id = R.id.remark_end_day;
       LinearLayout remarkEndDay = ViewBindings.findChildViewById(rootView, id);
       if (remarkEndDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.remarks;
+      id = R.id.remarks;
       EditText remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
@@ -322,43 +322,43 @@ public final class LocationRefreshBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException.
       RelativeLayout rlMain = (RelativeLayout) rootView;
 
-      id = R.ViewIds.start_day_tv;
+      id = R.id.start_day_tv;
       TextView startDayTv = ViewBindings.findChildViewById(rootView, id);
       if (startDayTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_day_tv1;
+      id = R.id.start_day_tv1;
       Spinner startDayTv1 = ViewBindings.findChildViewById(rootView, id);
       if (startDayTv1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.start_km;
+      id = R.id.start_km;
       LinearLayout startKm = ViewBindings.findChildViewById(rootView, id);
       if (startKm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvOr;
+      id = R.id.tvOr;
       TextView tvOr = ViewBindings.findChildViewById(rootView, id);
       if (tvOr == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvaddress;
+      id = R.id.tvaddress;
       TextView tvaddress = ViewBindings.findChildViewById(rootView, id);
       if (tvaddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_review;
+      id = R.id.visit_review;
       LinearLayout visitReview = ViewBindings.findChildViewById(rootView, id);
       if (visitReview == null) {
         break missingId;

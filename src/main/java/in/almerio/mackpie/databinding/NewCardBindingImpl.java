@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.almerio.mackpie.R.ViewIds;
+import in.almerio.mackpie.R;
 
 /**
  * Binding for a layout that declares no variables: it only holds views found by ID, and a rebind
@@ -26,38 +26,38 @@ public class NewCardBindingImpl extends NewCardBinding {
         sViewsWithIds = new SparseIntArray();
         // Each value is a view's slot in the bindings array, and slot 0 is the root layout. Slots
         // 1 to 32 must stay unique and contiguous, or the casts below pick the wrong view.
-        sViewsWithIds.put(ViewIds.relative1, 1);
-        sViewsWithIds.put(ViewIds.title, 2);
-        sViewsWithIds.put(ViewIds.grey_btn, 3);
-        sViewsWithIds.put(ViewIds.green_btn, 4);
-        sViewsWithIds.put(ViewIds.red_btn, 5);
-        sViewsWithIds.put(ViewIds.visited_btn, 6);
-        sViewsWithIds.put(ViewIds.customer_code, 7);
-        sViewsWithIds.put(ViewIds.high_priority_linear, 8);
-        sViewsWithIds.put(ViewIds.low_priority_linear, 9);
-        sViewsWithIds.put(ViewIds.priority_img, 10);
-        sViewsWithIds.put(ViewIds.priority_tv, 11);
-        sViewsWithIds.put(ViewIds.coustomer_type, 12);
-        sViewsWithIds.put(ViewIds.mobile_number, 13);
-        sViewsWithIds.put(ViewIds.description, 14);
-        sViewsWithIds.put(ViewIds.tvName, 15);
-        sViewsWithIds.put(ViewIds.first_name, 16);
-        sViewsWithIds.put(ViewIds.addressTv, 17);
-        sViewsWithIds.put(ViewIds.adderess, 18);
-        sViewsWithIds.put(ViewIds.location_, 19);
-        sViewsWithIds.put(ViewIds.location_tv, 20);
-        sViewsWithIds.put(ViewIds.google_maps, 21);
-        sViewsWithIds.put(ViewIds.location_img, 22);
-        sViewsWithIds.put(ViewIds.location, 23);
-        sViewsWithIds.put(ViewIds.divider2, 24);
-        sViewsWithIds.put(ViewIds.visit_status_non, 25);
-        sViewsWithIds.put(ViewIds.mark_attendance, 26);
-        sViewsWithIds.put(ViewIds.end_day_lout, 27);
-        sViewsWithIds.put(ViewIds.status_visit, 28);
-        sViewsWithIds.put(ViewIds.visit_status_tv, 29);
-        sViewsWithIds.put(ViewIds.start_visit, 30);
-        sViewsWithIds.put(ViewIds.start_visit_tv, 31);
-        sViewsWithIds.put(ViewIds.viewSummaryTv, 32);
+        sViewsWithIds.put(R.id.relative1, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.grey_btn, 3);
+        sViewsWithIds.put(R.id.green_btn, 4);
+        sViewsWithIds.put(R.id.red_btn, 5);
+        sViewsWithIds.put(R.id.visited_btn, 6);
+        sViewsWithIds.put(R.id.customer_code, 7);
+        sViewsWithIds.put(R.id.high_priority_linear, 8);
+        sViewsWithIds.put(R.id.low_priority_linear, 9);
+        sViewsWithIds.put(R.id.priority_img, 10);
+        sViewsWithIds.put(R.id.priority_tv, 11);
+        sViewsWithIds.put(R.id.coustomer_type, 12);
+        sViewsWithIds.put(R.id.mobile_number, 13);
+        sViewsWithIds.put(R.id.description, 14);
+        sViewsWithIds.put(R.id.tvName, 15);
+        sViewsWithIds.put(R.id.first_name, 16);
+        sViewsWithIds.put(R.id.addressTv, 17);
+        sViewsWithIds.put(R.id.adderess, 18);
+        sViewsWithIds.put(R.id.location_, 19);
+        sViewsWithIds.put(R.id.location_tv, 20);
+        sViewsWithIds.put(R.id.google_maps, 21);
+        sViewsWithIds.put(R.id.location_img, 22);
+        sViewsWithIds.put(R.id.location, 23);
+        sViewsWithIds.put(R.id.divider2, 24);
+        sViewsWithIds.put(R.id.visit_status_non, 25);
+        sViewsWithIds.put(R.id.mark_attendance, 26);
+        sViewsWithIds.put(R.id.end_day_lout, 27);
+        sViewsWithIds.put(R.id.status_visit, 28);
+        sViewsWithIds.put(R.id.visit_status_tv, 29);
+        sViewsWithIds.put(R.id.start_visit, 30);
+        sViewsWithIds.put(R.id.start_visit_tv, 31);
+        sViewsWithIds.put(R.id.viewSummaryTv, 32);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.almerio.mackpie.R.ViewIds;
+import in.almerio.mackpie.R;
 
 /**
  * Variable-free binding for new_card_up. Rebinding only clears dirty state.
@@ -24,11 +24,11 @@ public class NewCardUpBindingImpl extends NewCardUpBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 5 plus the root at slot 0 give the count of 6 passed to mapBindings.
-        sViewsWithIds.put(ViewIds.relative1, 1);
-        sViewsWithIds.put(ViewIds.title, 2);
-        sViewsWithIds.put(ViewIds.grey_btn, 3);
-        sViewsWithIds.put(ViewIds.green_btn, 4);
-        sViewsWithIds.put(ViewIds.red_btn, 5);
+        sViewsWithIds.put(R.id.relative1, 1);
+        sViewsWithIds.put(R.id.title, 2);
+        sViewsWithIds.put(R.id.grey_btn, 3);
+        sViewsWithIds.put(R.id.green_btn, 4);
+        sViewsWithIds.put(R.id.red_btn, 5);
     }
     // views
     @NonNull

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.almerio.mackpie.R.ViewIds;
+import in.almerio.mackpie.R;
 
 /**
  * Variable-free binding for new_card_update. It holds the one ID'd view plus the root.
@@ -24,7 +24,7 @@ public class NewCardUpdateBindingImpl extends NewCardUpdateBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // text_view is slot 1. Slot 0 is reserved for the root layout.
-        sViewsWithIds.put(ViewIds.text_view, 1);
+        sViewsWithIds.put(R.id.text_view, 1);
     }
     // views
     @NonNull

@@ -18,7 +18,6 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
 import in.almerio.mackpie.R;
-import in.almerio.mackpie.R.ViewIds;
 
 /**
  * View binding for order_history_dailoge. The layout root must be a RelativeLayout, since bind
@@ -134,91 +133,91 @@ public final class OrderHistoryDailogeBinding implements ViewBinding {
     // Any break leaves id holding the ID that was not found. Control then falls to the error path
     // after the block.
     missingId: {
-      id = ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = ViewIds.image;
+      id = R.id.image;
       LinearLayout image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = ViewIds.liii;
+      id = R.id.liii;
       LinearLayout liii = ViewBindings.findChildViewById(rootView, id);
       if (liii == null) {
         break missingId;
       }
 
-      id = ViewIds.month;
+      id = R.id.month;
       TextView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = ViewIds.performance;
+      id = R.id.performance;
       ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
       if (performance == null) {
         break missingId;
       }
 
-      id = ViewIds.records_text;
+      id = R.id.records_text;
       LinearLayout recordsText = ViewBindings.findChildViewById(rootView, id);
       if (recordsText == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView_order;
+      id = R.id.recyclerView_order;
       RecyclerView recyclerViewOrder = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOrder == null) {
         break missingId;
       }
 
-      id = ViewIds.recyclerView_order1;
+      id = R.id.recyclerView_order1;
       RecyclerView recyclerViewOrder1 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewOrder1 == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = ViewIds.sheets;
+      id = R.id.sheets;
       TextView sheets = ViewBindings.findChildViewById(rootView, id);
       if (sheets == null) {
         break missingId;
       }
 
-      id = ViewIds.tonnage;
+      id = R.id.tonnage;
       TextView tonnage = ViewBindings.findChildViewById(rootView, id);
       if (tonnage == null) {
         break missingId;
       }
 
-      id = ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;

@@ -112,67 +112,67 @@ public final class PartnerAssignedBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. A break therefore leaves id naming the
     // first view that was not found, and the lookups after it are skipped.
     missingId: {
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closed;
+      id = R.id.closed;
       LinearLayout closed = ViewBindings.findChildViewById(rootView, id);
       if (closed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
+      id = R.id.main;
       RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance;
+      id = R.id.performance;
       ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
       if (performance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.records_text;
+      id = R.id.records_text;
       TextView recordsText = ViewBindings.findChildViewById(rootView, id);
       if (recordsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView1234;
+      id = R.id.recyclerView1234;
       RecyclerView recyclerView1234 = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView1234 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;

@@ -85,37 +85,37 @@ public final class PartnerAssosiatedAdapterBinding implements ViewBinding {
     // Views are checked in declaration order. id always holds the ID being searched, so the error
     // reports the first absent view only.
     missingId: {
-      id = R.ViewIds.create_customer_;
+      id = R.id.create_customer_;
       LinearLayout createCustomer = ViewBindings.findChildViewById(rootView, id);
       if (createCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.create_follow;
+      id = R.id.create_follow;
       LinearLayout createFollow = ViewBindings.findChildViewById(rootView, id);
       if (createFollow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customer_type;
+      id = R.id.customer_type;
       TextView customerType = ViewBindings.findChildViewById(rootView, id);
       if (customerType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearMain;
+      id = R.id.linearMain;
       LinearLayout linearMain = ViewBindings.findChildViewById(rootView, id);
       if (linearMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partner_assosiated_card;
+      id = R.id.partner_assosiated_card;
       MaterialCardView partnerAssosiatedCard = ViewBindings.findChildViewById(rootView, id);
       if (partnerAssosiatedCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.partner_name;
+      id = R.id.partner_name;
       TextView partnerName = ViewBindings.findChildViewById(rootView, id);
       if (partnerName == null) {
         break missingId;

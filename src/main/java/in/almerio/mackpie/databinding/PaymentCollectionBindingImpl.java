@@ -22,20 +22,20 @@ public class PaymentCollectionBindingImpl extends PaymentCollectionBinding  {
         // Maps each view ID to its slot in the array that mapBindings fills. Slot 0 is the root,
         // so IDs use 1 to 14 and the array needs 15 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar1, 1);
-        sViewsWithIds.put(R.ViewIds.back_arrow, 2);
-        sViewsWithIds.put(R.ViewIds.relativeNotification, 3);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 4);
-        sViewsWithIds.put(R.ViewIds.dob_li, 5);
-        sViewsWithIds.put(R.ViewIds.mode_spinner, 6);
-        sViewsWithIds.put(R.ViewIds.invoice_number_et, 7);
-        sViewsWithIds.put(R.ViewIds.amount_et, 8);
-        sViewsWithIds.put(R.ViewIds.remarks, 9);
-        sViewsWithIds.put(R.ViewIds.attachmemnt, 10);
-        sViewsWithIds.put(R.ViewIds.recycler_view_attchment, 11);
-        sViewsWithIds.put(R.ViewIds.addimage, 12);
-        sViewsWithIds.put(R.ViewIds.card_save_ticket1, 13);
-        sViewsWithIds.put(R.ViewIds.tvGetOTP, 14);
+        sViewsWithIds.put(R.id.toolbar1, 1);
+        sViewsWithIds.put(R.id.back_arrow, 2);
+        sViewsWithIds.put(R.id.relativeNotification, 3);
+        sViewsWithIds.put(R.id.tvNotificationCount, 4);
+        sViewsWithIds.put(R.id.dob_li, 5);
+        sViewsWithIds.put(R.id.mode_spinner, 6);
+        sViewsWithIds.put(R.id.invoice_number_et, 7);
+        sViewsWithIds.put(R.id.amount_et, 8);
+        sViewsWithIds.put(R.id.remarks, 9);
+        sViewsWithIds.put(R.id.attachmemnt, 10);
+        sViewsWithIds.put(R.id.recycler_view_attchment, 11);
+        sViewsWithIds.put(R.id.addimage, 12);
+        sViewsWithIds.put(R.id.card_save_ticket1, 13);
+        sViewsWithIds.put(R.id.tvGetOTP, 14);
     }
     // views
     @NonNull

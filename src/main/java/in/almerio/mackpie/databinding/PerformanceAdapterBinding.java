@@ -79,7 +79,7 @@ public final class PerformanceAdapterBinding implements ViewBinding {
     // Lookups run in declaration order. id holds the current ID, so a break reports the first view
     // not found.
     missingId: {
-      id = R.ViewIds.LinearLeft;
+      id = R.id.LinearLeft;
       LinearLayout LinearLeft = ViewBindings.findChildViewById(rootView, id);
       if (LinearLeft == null) {
         break missingId;
@@ -89,19 +89,19 @@ public final class PerformanceAdapterBinding implements ViewBinding {
       // null check.
       MaterialCardView cardView = (MaterialCardView) rootView;
 
-      id = R.ViewIds.label;
+      id = R.id.label;
       TextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear;
+      id = R.id.linear;
       LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

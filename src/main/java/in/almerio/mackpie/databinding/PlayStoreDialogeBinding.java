@@ -66,13 +66,13 @@ public final class PlayStoreDialogeBinding implements ViewBinding {
         // id is set before each lookup, so breaking out on the first null makes the error name
         // exactly that missing view.
         missingId: {
-            id = R.ViewIds.Linear1;
+            id = R.id.Linear1;
             LinearLayout Linear1 = ViewBindings.findChildViewById(rootView, id);
             if (Linear1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.updateCardView;
+            id = R.id.updateCardView;
             TextView updateCardView = ViewBindings.findChildViewById(rootView, id);
             if (updateCardView == null) {
                 break missingId;

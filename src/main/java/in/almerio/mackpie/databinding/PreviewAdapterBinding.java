@@ -97,19 +97,19 @@ public final class PreviewAdapterBinding implements ViewBinding {
         // Lookups run in a fixed order. When several views are absent, only the first one in this
         // order is reported.
         missingId: {
-            id = R.ViewIds.address;
+            id = R.id.address;
             TextView address = ViewBindings.findChildViewById(rootView, id);
             if (address == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.customerType1;
+            id = R.id.customerType1;
             TextView customerType1 = ViewBindings.findChildViewById(rootView, id);
             if (customerType1 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.firmName;
+            id = R.id.firmName;
             TextView firmName = ViewBindings.findChildViewById(rootView, id);
             if (firmName == null) {
                 break missingId;
@@ -117,31 +117,31 @@ public final class PreviewAdapterBinding implements ViewBinding {
 
             // XML IDs use snake_case while the fields use camelCase. id must be reassigned before
             // each lookup or the error message would name the previous view.
-            id = R.ViewIds.first_name;
+            id = R.id.first_name;
             TextView firstName = ViewBindings.findChildViewById(rootView, id);
             if (firstName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.linear_remove;
+            id = R.id.linear_remove;
             RelativeLayout linearRemove = ViewBindings.findChildViewById(rootView, id);
             if (linearRemove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.mobile_number;
+            id = R.id.mobile_number;
             TextView mobileNumber = ViewBindings.findChildViewById(rootView, id);
             if (mobileNumber == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.progress_bar;
+            id = R.id.progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.type_customer;
+            id = R.id.type_customer;
             TextView typeCustomer = ViewBindings.findChildViewById(rootView, id);
             if (typeCustomer == null) {
                 break missingId;

@@ -116,31 +116,31 @@ public final class PreviewTravelPlaneBinding implements ViewBinding {
         // Each lookup sets id first, so the first null found jumps out with that id. The error
         // then names the earliest missing view in this order.
         missingId: {
-            id = R.ViewIds.btnTryAgain;
+            id = R.id.btnTryAgain;
             Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
             if (btnTryAgain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.closed;
+            id = R.id.closed;
             LinearLayout closed = ViewBindings.findChildViewById(rootView, id);
             if (closed == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.count_text;
+            id = R.id.count_text;
             TextView countText = ViewBindings.findChildViewById(rootView, id);
             if (countText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.img;
+            id = R.id.img;
             ImageView img = ViewBindings.findChildViewById(rootView, id);
             if (img == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.performance;
+            id = R.id.performance;
             // The lookup's generic result is cast at this assignment. A view of another class
             // carrying this ID throws ClassCastException here instead of being reported as
             // missing.
@@ -149,13 +149,13 @@ public final class PreviewTravelPlaneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.records_text;
+            id = R.id.records_text;
             TextView recordsText = ViewBindings.findChildViewById(rootView, id);
             if (recordsText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recyclerView_add;
+            id = R.id.recyclerView_add;
             // Lookups search the root's descendants only, so the root itself never matches one of
             // these IDs.
             RecyclerView recyclerViewAdd = ViewBindings.findChildViewById(rootView, id);
@@ -163,25 +163,25 @@ public final class PreviewTravelPlaneBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.ViewIds.relativeCircle;
+            id = R.id.relativeCircle;
             RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
             if (relativeCircle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.relativeError;
+            id = R.id.relativeError;
             RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
             if (relativeError == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.submit_travel_plane;
+            id = R.id.submit_travel_plane;
             LinearLayout submitTravelPlane = ViewBindings.findChildViewById(rootView, id);
             if (submitTravelPlane == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvNoInternet;
+            id = R.id.tvNoInternet;
             TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
             if (tvNoInternet == null) {
                 break missingId;

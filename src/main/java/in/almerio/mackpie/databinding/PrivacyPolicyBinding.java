@@ -188,91 +188,91 @@ public final class PrivacyPolicyBinding implements ViewBinding {
     // Any break skips the constructor call and falls through to the throw, with id still holding
     // the ID whose lookup returned null.
     missingId: {
-      id = R.ViewIds.button1;
+      id = R.id.button1;
       ImageView button1 = ViewBindings.findChildViewById(rootView, id);
       if (button1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgHome;
+      id = R.id.imgHome;
       ImageView imgHome = ViewBindings.findChildViewById(rootView, id);
       if (imgHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgLeader;
+      id = R.id.imgLeader;
       ImageView imgLeader = ViewBindings.findChildViewById(rootView, id);
       if (imgLeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgNoti;
+      id = R.id.imgNoti;
       ImageView imgNoti = ViewBindings.findChildViewById(rootView, id);
       if (imgNoti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgReward;
+      id = R.id.imgReward;
       ImageView imgReward = ViewBindings.findChildViewById(rootView, id);
       if (imgReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgScan;
+      id = R.id.imgScan;
       ImageView imgScan = ViewBindings.findChildViewById(rootView, id);
       if (imgScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgWallet;
+      id = R.id.imgWallet;
       ImageView imgWallet = ViewBindings.findChildViewById(rootView, id);
       if (imgWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivscan;
+      id = R.id.ivscan;
       ImageView ivscan = ViewBindings.findChildViewById(rootView, id);
       if (ivscan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearHome;
+      id = R.id.linearHome;
       LinearLayout linearHome = ViewBindings.findChildViewById(rootView, id);
       if (linearHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLeader;
+      id = R.id.linearLeader;
       LinearLayout linearLeader = ViewBindings.findChildViewById(rootView, id);
       if (linearLeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearReward;
+      id = R.id.linearReward;
       LinearLayout linearReward = ViewBindings.findChildViewById(rootView, id);
       if (linearReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearScan;
+      id = R.id.linearScan;
       LinearLayout linearScan = ViewBindings.findChildViewById(rootView, id);
       if (linearScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearTab;
+      id = R.id.linearTab;
       LinearLayout linearTab = ViewBindings.findChildViewById(rootView, id);
       if (linearTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearToolbar;
+      id = R.id.linearToolbar;
       LinearLayout linearToolbar = ViewBindings.findChildViewById(rootView, id);
       if (linearToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearWalletTab;
+      id = R.id.linearWalletTab;
       LinearLayout linearWalletTab = ViewBindings.findChildViewById(rootView, id);
       if (linearWalletTab == null) {
         break missingId;
@@ -281,67 +281,67 @@ public final class PrivacyPolicyBinding implements ViewBinding {
       // The layout ID is relative_layout while the field is relativeLayout. The lookup goes by the
       // ID, so renaming the view in the layout breaks this line even if the field name stays the
       // same.
-      id = R.ViewIds.relative_layout;
+      id = R.id.relative_layout;
       RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (relativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeNotification;
+      id = R.id.relativeNotification;
       RelativeLayout relativeNotification = ViewBindings.findChildViewById(rootView, id);
       if (relativeNotification == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       LinearLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvHome;
+      id = R.id.tvHome;
       TextView tvHome = ViewBindings.findChildViewById(rootView, id);
       if (tvHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvLeader;
+      id = R.id.tvLeader;
       TextView tvLeader = ViewBindings.findChildViewById(rootView, id);
       if (tvLeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNotificationCount;
+      id = R.id.tvNotificationCount;
       TextView tvNotificationCount = ViewBindings.findChildViewById(rootView, id);
       if (tvNotificationCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvReward;
+      id = R.id.tvReward;
       TextView tvReward = ViewBindings.findChildViewById(rootView, id);
       if (tvReward == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvSave;
+      id = R.id.tvSave;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvScan;
+      id = R.id.tvScan;
       TextView tvScan = ViewBindings.findChildViewById(rootView, id);
       if (tvScan == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvWallet;
+      id = R.id.tvWallet;
       TextView tvWallet = ViewBindings.findChildViewById(rootView, id);
       if (tvWallet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.webView;
+      id = R.id.webView;
       WebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

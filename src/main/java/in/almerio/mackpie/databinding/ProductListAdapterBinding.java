@@ -129,85 +129,85 @@ public final class ProductListAdapterBinding implements ViewBinding {
     missingId: {
       // Layout IDs here are snake_case (add_btn) while fields are camelCase (addBtn). Only the ID
       // is matched at runtime.
-      id = R.ViewIds.add_btn;
+      id = R.id.add_btn;
       ImageView addBtn = ViewBindings.findChildViewById(rootView, id);
       if (addBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressTv;
+      id = R.id.addressTv;
       LinearLayout addressTv = ViewBindings.findChildViewById(rootView, id);
       if (addressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.code_product;
+      id = R.id.code_product;
       TextView codeProduct = ViewBindings.findChildViewById(rootView, id);
       if (codeProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_text;
+      id = R.id.count_text;
       TextView countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerType1;
+      id = R.id.customerType1;
       TextView customerType1 = ViewBindings.findChildViewById(rootView, id);
       if (customerType1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_add;
+      id = R.id.linear_add;
       RelativeLayout linearAdd = ViewBindings.findChildViewById(rootView, id);
       if (linearAdd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear_remove;
+      id = R.id.linear_remove;
       RelativeLayout linearRemove = ViewBindings.findChildViewById(rootView, id);
       if (linearRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minus_btn;
+      id = R.id.minus_btn;
       ImageView minusBtn = ViewBindings.findChildViewById(rootView, id);
       if (minusBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_code;
+      id = R.id.product_code;
       TextView productCode = ViewBindings.findChildViewById(rootView, id);
       if (productCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative1;
+      id = R.id.relative1;
       RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ticketNotv;
+      id = R.id.ticketNotv;
       TextView ticketNotv = ViewBindings.findChildViewById(rootView, id);
       if (ticketNotv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_cards;
+      id = R.id.tickets_cards;
       MaterialCardView ticketsCards = ViewBindings.findChildViewById(rootView, id);
       if (ticketsCards == null) {
         break missingId;
@@ -215,7 +215,7 @@ public final class ProductListAdapterBinding implements ViewBinding {
 
       // The ID must be spelled exactly as in the layout, including "valididate". Any other
       // spelling fails to resolve.
-      id = R.ViewIds.tickets_valididate;
+      id = R.id.tickets_valididate;
       TextView ticketsValididate = ViewBindings.findChildViewById(rootView, id);
       if (ticketsValididate == null) {
         break missingId;

@@ -20,17 +20,17 @@ public class RaiseATicketsBindingImpl extends RaiseATicketsBinding  {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, mboundView0,
         // and slots 1 to 11 must match the indexes cast in the constructor below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card, 1);
-        sViewsWithIds.put(R.ViewIds.linearBack, 2);
-        sViewsWithIds.put(R.ViewIds.imgBack, 3);
-        sViewsWithIds.put(R.ViewIds.title, 4);
-        sViewsWithIds.put(R.ViewIds.webview, 5);
-        sViewsWithIds.put(R.ViewIds.relativeError, 6);
-        sViewsWithIds.put(R.ViewIds.relativeCircle, 7);
-        sViewsWithIds.put(R.ViewIds.img, 8);
-        sViewsWithIds.put(R.ViewIds.tvNoInternet, 9);
-        sViewsWithIds.put(R.ViewIds.btnTryAgain, 10);
-        sViewsWithIds.put(R.ViewIds.progress, 11);
+        sViewsWithIds.put(R.id.card, 1);
+        sViewsWithIds.put(R.id.linearBack, 2);
+        sViewsWithIds.put(R.id.imgBack, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.webview, 5);
+        sViewsWithIds.put(R.id.relativeError, 6);
+        sViewsWithIds.put(R.id.relativeCircle, 7);
+        sViewsWithIds.put(R.id.img, 8);
+        sViewsWithIds.put(R.id.tvNoInternet, 9);
+        sViewsWithIds.put(R.id.btnTryAgain, 10);
+        sViewsWithIds.put(R.id.progress, 11);
     }
     // views
     @NonNull

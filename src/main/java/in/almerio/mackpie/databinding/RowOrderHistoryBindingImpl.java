@@ -21,29 +21,29 @@ public class RowOrderHistoryBindingImpl extends RowOrderHistoryBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so these 23 ids
         // take slots 1 to 23 and the array needs 24 entries.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.order_history_card, 1);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.relative1, 2);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.sheller_name, 3);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.grey_btn, 4);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.green_btn, 5);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.red_btn, 6);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.order_number, 7);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.high_priority_linear, 8);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.low_priority_linear, 9);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.priority_img, 10);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.priority_tv, 11);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.order_date, 12);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.order_status, 13);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.description, 14);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.order_detials, 15);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.divider2, 16);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.visit_status_non, 17);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.mark_attendance, 18);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.status_visit, 19);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.visit_status_tv, 20);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.start_visit, 21);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.quantiity, 22);
-        sViewsWithIds.put(in.almerio.mackpie.R.ViewIds.value, 23);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.order_history_card, 1);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.relative1, 2);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.sheller_name, 3);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.grey_btn, 4);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.green_btn, 5);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.red_btn, 6);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.order_number, 7);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.high_priority_linear, 8);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.low_priority_linear, 9);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.priority_img, 10);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.priority_tv, 11);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.order_date, 12);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.order_status, 13);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.description, 14);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.order_detials, 15);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.divider2, 16);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.visit_status_non, 17);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.mark_attendance, 18);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.status_visit, 19);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.visit_status_tv, 20);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.start_visit, 21);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.quantiity, 22);
+        sViewsWithIds.put(in.almerio.mackpie.R.id.value, 23);
     }
     @NonNull
     private final android.widget.RelativeLayout mboundView0;

@@ -89,43 +89,43 @@ public final class RowOrderItemHistoryBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.base_category;
+      id = R.id.base_category;
       TextView baseCategory = ViewBindings.findChildViewById(rootView, id);
       if (baseCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_mrp;
+      id = R.id.product_mrp;
       TextView productMrp = ViewBindings.findChildViewById(rootView, id);
       if (productMrp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_price;
+      id = R.id.product_price;
       TextView productPrice = ViewBindings.findChildViewById(rootView, id);
       if (productPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_quantity1;
+      id = R.id.product_quantity1;
       TextView productQuantity1 = ViewBindings.findChildViewById(rootView, id);
       if (productQuantity1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.unit;
+      id = R.id.unit;
       TextView unit = ViewBindings.findChildViewById(rootView, id);
       if (unit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;

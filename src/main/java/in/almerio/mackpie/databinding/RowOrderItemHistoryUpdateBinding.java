@@ -72,19 +72,19 @@ public final class RowOrderItemHistoryUpdateBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.name_product;
+      id = R.id.name_product;
       TextView nameProduct = ViewBindings.findChildViewById(rootView, id);
       if (nameProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_code;
+      id = R.id.product_code;
       TextView productCode = ViewBindings.findChildViewById(rootView, id);
       if (productCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_quantity1;
+      id = R.id.product_quantity1;
       TextView productQuantity1 = ViewBindings.findChildViewById(rootView, id);
       if (productQuantity1 == null) {
         break missingId;

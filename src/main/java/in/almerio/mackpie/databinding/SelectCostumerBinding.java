@@ -107,62 +107,62 @@ public final class SelectCostumerBinding implements ViewBinding {
     // Each failed lookup leaves its ID in id before breaking out, so the exception below names the
     // first absent view in this order.
     missingId: {
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       // The search skips rootView itself and looks only among its descendants.
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closed;
+      id = R.id.closed;
       LinearLayout closed = ViewBindings.findChildViewById(rootView, id);
       if (closed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance;
+      id = R.id.performance;
       ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
       if (performance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.records_text;
+      id = R.id.records_text;
       TextView recordsText = ViewBindings.findChildViewById(rootView, id);
       if (recordsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;

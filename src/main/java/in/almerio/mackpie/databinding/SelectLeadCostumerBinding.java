@@ -69,19 +69,19 @@ public final class SelectLeadCostumerBinding implements ViewBinding {
     // The ID of the failed lookup stays in id, so the exception names the first of the three views
     // that is absent.
     missingId: {
-      id = R.ViewIds.image_closed;
+      id = R.id.image_closed;
       ImageView imageClosed = ViewBindings.findChildViewById(rootView, id);
       if (imageClosed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_customer;
+      id = R.id.layout_add_customer;
       LinearLayout layoutAddCustomer = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddCustomer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_add_lead;
+      id = R.id.layout_add_lead;
       LinearLayout layoutAddLead = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddLead == null) {
         break missingId;

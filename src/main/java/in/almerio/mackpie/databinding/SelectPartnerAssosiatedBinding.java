@@ -159,104 +159,104 @@ public final class SelectPartnerAssosiatedBinding implements ViewBinding {
     // Lookups stop at the first null, so only the first missing id in this order is reported, even
     // when several are absent.
     missingId: {
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       // findChildViewById searches the root's descendants, not the root itself.
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.closed;
+      id = R.id.closed;
       LinearLayout closed = ViewBindings.findChildViewById(rootView, id);
       if (closed == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cross;
+      id = R.id.cross;
       ImageView cross = ViewBindings.findChildViewById(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
-      id = R.ViewIds.idNestedSV_profile;
+      id = R.id.idNestedSV_profile;
       NestedScrollView idNestedSVProfile = ViewBindings.findChildViewById(rootView, id);
       if (idNestedSVProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main;
+      id = R.id.main;
       RelativeLayout main = ViewBindings.findChildViewById(rootView, id);
       if (main == null) {
         break missingId;
       }
 
-      id = R.ViewIds.performance;
+      id = R.id.performance;
       ExtendedFloatingActionButton performance = ViewBindings.findChildViewById(rootView, id);
       if (performance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.records_text;
+      id = R.id.records_text;
       TextView recordsText = ViewBindings.findChildViewById(rootView, id);
       if (recordsText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.recyclerView;
+      id = R.id.recyclerView;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
       if (relativeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search;
+      id = R.id.search;
       LinearLayout search = ViewBindings.findChildViewById(rootView, id);
       if (search == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_btn;
+      id = R.id.search_btn;
       LinearLayout searchBtn = ViewBindings.findChildViewById(rootView, id);
       if (searchBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et;
+      id = R.id.search_et;
       EditText searchEt = ViewBindings.findChildViewById(rootView, id);
       if (searchEt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_et_home;
+      id = R.id.search_et_home;
       EditText searchEtHome = ViewBindings.findChildViewById(rootView, id);
       if (searchEtHome == null) {
         break missingId;
       }
 
-      id = R.ViewIds.search_relative;
+      id = R.id.search_relative;
       RelativeLayout searchRelative = ViewBindings.findChildViewById(rootView, id);
       if (searchRelative == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;

@@ -123,7 +123,7 @@ public final class SelectProductListAdapterBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null, so only that one id is named in the
     // exception.
     missingId: {
-      id = R.ViewIds.add_btn;
+      id = R.id.add_btn;
       // Only descendants of the root are searched; an id set on the root itself would not be found
       // here.
       ImageView addBtn = ViewBindings.findChildViewById(rootView, id);
@@ -131,73 +131,73 @@ public final class SelectProductListAdapterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.addressTv;
+      id = R.id.addressTv;
       LinearLayout addressTv = ViewBindings.findChildViewById(rootView, id);
       if (addressTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.code_product;
+      id = R.id.code_product;
       TextView codeProduct = ViewBindings.findChildViewById(rootView, id);
       if (codeProduct == null) {
         break missingId;
       }
 
-      id = R.ViewIds.count_text;
+      id = R.id.count_text;
       EditText countText = ViewBindings.findChildViewById(rootView, id);
       if (countText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear2;
+      id = R.id.linear2;
       LinearLayout linear2 = ViewBindings.findChildViewById(rootView, id);
       if (linear2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.minus_btn;
+      id = R.id.minus_btn;
       ImageView minusBtn = ViewBindings.findChildViewById(rootView, id);
       if (minusBtn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_code;
+      id = R.id.product_code;
       TextView productCode = ViewBindings.findChildViewById(rootView, id);
       if (productCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_name;
+      id = R.id.product_name;
       TextView productName = ViewBindings.findChildViewById(rootView, id);
       if (productName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative1;
+      id = R.id.relative1;
       RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeDelete;
+      id = R.id.relativeDelete;
       LinearLayout relativeDelete = ViewBindings.findChildViewById(rootView, id);
       if (relativeDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ticketNotv;
+      id = R.id.ticketNotv;
       TextView ticketNotv = ViewBindings.findChildViewById(rootView, id);
       if (ticketNotv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_cards;
+      id = R.id.tickets_cards;
       LinearLayout ticketsCards = ViewBindings.findChildViewById(rootView, id);
       if (ticketsCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_valididate;
+      id = R.id.tickets_valididate;
       TextView ticketsValididate = ViewBindings.findChildViewById(rootView, id);
       if (ticketsValididate == null) {
         break missingId;

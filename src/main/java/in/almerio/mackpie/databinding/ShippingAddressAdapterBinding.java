@@ -65,7 +65,7 @@ public final class ShippingAddressAdapterBinding implements ViewBinding {
 
     // This is the only child looked up; if it is absent, binding fails at once with its resource
     // name.
-    int id = R.ViewIds.tvShippingAddress;
+    int id = R.id.tvShippingAddress;
     TextView tvShippingAddress = ViewBindings.findChildViewById(rootView, id);
     if (tvShippingAddress == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -477,9 +477,9 @@ public final class StartVisitShimmerBinding implements ViewBinding {
     // the block reports exactly the id that failed. Lookups after the first failure are never
     // tried, so only one missing view is reported per call, even if several are absent.
     missingId: {
-      // Ids are read from R.ViewIds, so renaming or removing an id in the layout breaks this line
+      // Ids are read from R.id, so renaming or removing an id in the layout breaks this line
       // at build time rather than at run time.
-      id = R.ViewIds.Linear2;
+      id = R.id.Linear2;
       // The result is assigned straight to the declared field type, so that type must match the
       // view in the layout. The lookup returns null only when no view with this id exists under
       // the root.
@@ -488,13 +488,13 @@ public final class StartVisitShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.Linear3;
+      id = R.id.Linear3;
       LinearLayout Linear3 = ViewBindings.findChildViewById(rootView, id);
       if (Linear3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.addressTv;
+      id = R.id.addressTv;
       LinearLayout addressTv = ViewBindings.findChildViewById(rootView, id);
       if (addressTv == null) {
         break missingId;
@@ -503,98 +503,98 @@ public final class StartVisitShimmerBinding implements ViewBinding {
       // Field names come from the layout ids converted to camel case, so book_order1 becomes
       // bookOrder1. Ids already in camel case, or with a leading capital such as Linear2, keep
       // their spelling.
-      id = R.ViewIds.book_order1;
+      id = R.id.book_order1;
       CardView bookOrder1 = ViewBindings.findChildViewById(rootView, id);
       if (bookOrder1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.book_order2;
+      id = R.id.book_order2;
       RelativeLayout bookOrder2 = ViewBindings.findChildViewById(rootView, id);
       if (bookOrder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnTryAgain;
+      id = R.id.btnTryAgain;
       // btnTryAgain is a Button. Click listeners are not set here and are left to the caller.
       Button btnTryAgain = ViewBindings.findChildViewById(rootView, id);
       if (btnTryAgain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.card1;
+      id = R.id.card1;
       CardView card1 = ViewBindings.findChildViewById(rootView, id);
       if (card1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardEndDay;
+      id = R.id.cardEndDay;
       CardView cardEndDay = ViewBindings.findChildViewById(rootView, id);
       if (cardEndDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkInTime;
+      id = R.id.checkInTime;
       TextView checkInTime = ViewBindings.findChildViewById(rootView, id);
       if (checkInTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_out_text_update;
+      id = R.id.check_out_text_update;
       CardView checkOutTextUpdate = ViewBindings.findChildViewById(rootView, id);
       if (checkOutTextUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.checkOutTime;
+      id = R.id.checkOutTime;
       TextView checkOutTime = ViewBindings.findChildViewById(rootView, id);
       if (checkOutTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_out_time_linear;
+      id = R.id.check_out_time_linear;
       LinearLayout checkOutTimeLinear = ViewBindings.findChildViewById(rootView, id);
       if (checkOutTimeLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.coustomer_name;
+      id = R.id.coustomer_name;
       TextView coustomerName = ViewBindings.findChildViewById(rootView, id);
       if (coustomerName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.customerType;
+      id = R.id.customerType;
       TextView customerType = ViewBindings.findChildViewById(rootView, id);
       if (customerType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.do_an_audit;
+      id = R.id.do_an_audit;
       RelativeLayout doAnAudit = ViewBindings.findChildViewById(rootView, id);
       if (doAnAudit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.end_day_update;
+      id = R.id.end_day_update;
       LinearLayout endDayUpdate = ViewBindings.findChildViewById(rootView, id);
       if (endDayUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.firm_name;
+      id = R.id.firm_name;
       TextView firmName = ViewBindings.findChildViewById(rootView, id);
       if (firmName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_lay;
+      id = R.id.footer_lay;
       LinearLayout footerLay = ViewBindings.findChildViewById(rootView, id);
       if (footerLay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gride_lay_options;
+      id = R.id.gride_lay_options;
       // Declared as RecyclerView, so a layout element of another list type under this id would
       // fail the assignment.
       RecyclerView grideLayOptions = ViewBindings.findChildViewById(rootView, id);
@@ -602,133 +602,133 @@ public final class StartVisitShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.img;
+      id = R.id.img;
       ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }
 
-      id = R.ViewIds.img1;
+      id = R.id.img1;
       ImageView img1 = ViewBindings.findChildViewById(rootView, id);
       if (img1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_primary;
+      id = R.id.last_order_primary;
       TextView lastOrderPrimary = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_quantity_primary;
+      id = R.id.last_order_quantity_primary;
       TextView lastOrderQuantityPrimary = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderQuantityPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_quantity_secondry;
+      id = R.id.last_order_quantity_secondry;
       TextView lastOrderQuantitySecondry = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderQuantitySecondry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_quantity_stock;
+      id = R.id.last_order_quantity_stock;
       TextView lastOrderQuantityStock = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderQuantityStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_secondry;
+      id = R.id.last_order_secondry;
       TextView lastOrderSecondry = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderSecondry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_stock;
+      id = R.id.last_order_stock;
       TextView lastOrderStock = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_value_primary;
+      id = R.id.last_order_value_primary;
       TextView lastOrderValuePrimary = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderValuePrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_value_secondry;
+      id = R.id.last_order_value_secondry;
       TextView lastOrderValueSecondry = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderValueSecondry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_order_value_stock;
+      id = R.id.last_order_value_stock;
       TextView lastOrderValueStock = ViewBindings.findChildViewById(rootView, id);
       if (lastOrderValueStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_visit_at;
+      id = R.id.last_visit_at;
       TextView lastVisitAt = ViewBindings.findChildViewById(rootView, id);
       if (lastVisitAt == null) {
         break missingId;
       }
 
-      id = R.ViewIds.last_visit_by;
+      id = R.id.last_visit_by;
       TextView lastVisitBy = ViewBindings.findChildViewById(rootView, id);
       if (lastVisitBy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lead;
+      id = R.id.lead;
       RelativeLayout lead = ViewBindings.findChildViewById(rootView, id);
       if (lead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lead_refear;
+      id = R.id.lead_refear;
       TextView leadRefear = ViewBindings.findChildViewById(rootView, id);
       if (leadRefear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.line_pri;
+      id = R.id.line_pri;
       LinearLayout linePri = ViewBindings.findChildViewById(rootView, id);
       if (linePri == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linear12;
+      id = R.id.linear12;
       LinearLayout linear12 = ViewBindings.findChildViewById(rootView, id);
       if (linear12 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.mobile_no;
+      id = R.id.mobile_no;
       TextView mobileNo = ViewBindings.findChildViewById(rootView, id);
       if (mobileNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_history_primary;
+      id = R.id.order_history_primary;
       TextView orderHistoryPrimary = ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryPrimary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_history_sec;
+      id = R.id.order_history_sec;
       TextView orderHistorySec = ViewBindings.findChildViewById(rootView, id);
       if (orderHistorySec == null) {
         break missingId;
       }
 
-      id = R.ViewIds.order_history_stock;
+      id = R.id.order_history_stock;
       TextView orderHistoryStock = ViewBindings.findChildViewById(rootView, id);
       if (orderHistoryStock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.piechart;
+      id = R.id.piechart;
       // The lookup is generic, so the PieChart type is taken from the assignment target and not
       // checked separately.
       PieChart piechart = ViewBindings.findChildViewById(rootView, id);
@@ -736,73 +736,73 @@ public final class StartVisitShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.presentTextView;
+      id = R.id.presentTextView;
       TextView presentTextView = ViewBindings.findChildViewById(rootView, id);
       if (presentTextView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_order;
+      id = R.id.primary_order;
       RelativeLayout primaryOrder = ViewBindings.findChildViewById(rootView, id);
       if (primaryOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_order_li;
+      id = R.id.primary_order_li;
       LinearLayout primaryOrderLi = ViewBindings.findChildViewById(rootView, id);
       if (primaryOrderLi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.primary_order_title;
+      id = R.id.primary_order_title;
       TextView primaryOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (primaryOrderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_quantity;
+      id = R.id.product_quantity;
       TextView productQuantity = ViewBindings.findChildViewById(rootView, id);
       if (productQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.product_value;
+      id = R.id.product_value;
       TextView productValue = ViewBindings.findChildViewById(rootView, id);
       if (productValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quantitiy_secondry;
+      id = R.id.quantitiy_secondry;
       TextView quantitiySecondry = ViewBindings.findChildViewById(rootView, id);
       if (quantitiySecondry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.quantity;
+      id = R.id.quantity;
       TextView quantity = ViewBindings.findChildViewById(rootView, id);
       if (quantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.raiseATickets;
+      id = R.id.raiseATickets;
       RelativeLayout raiseATickets = ViewBindings.findChildViewById(rootView, id);
       if (raiseATickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relative1;
+      id = R.id.relative1;
       RelativeLayout relative1 = ViewBindings.findChildViewById(rootView, id);
       if (relative1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeCircle;
+      id = R.id.relativeCircle;
       RelativeLayout relativeCircle = ViewBindings.findChildViewById(rootView, id);
       if (relativeCircle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.relativeError;
+      id = R.id.relativeError;
       // Looked up like every other view. Being an error area gives it no special treatment, so it
       // too must be present for binding to succeed.
       RelativeLayout relativeError = ViewBindings.findChildViewById(rootView, id);
@@ -810,170 +810,170 @@ public final class StartVisitShimmerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.remarks;
+      id = R.id.remarks;
       TextView remarks = ViewBindings.findChildViewById(rootView, id);
       if (remarks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.revoke;
+      id = R.id.revoke;
       LinearLayout revoke = ViewBindings.findChildViewById(rootView, id);
       if (revoke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondry_order_li;
+      id = R.id.secondry_order_li;
       LinearLayout secondryOrderLi = ViewBindings.findChildViewById(rootView, id);
       if (secondryOrderLi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.secondry_order_tv;
+      id = R.id.secondry_order_tv;
       TextView secondryOrderTv = ViewBindings.findChildViewById(rootView, id);
       if (secondryOrderTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sstock_transfer_tv;
+      id = R.id.sstock_transfer_tv;
       TextView sstockTransferTv = ViewBindings.findChildViewById(rootView, id);
       if (sstockTransferTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_transfer_li;
+      id = R.id.stock_transfer_li;
       LinearLayout stockTransferLi = ViewBindings.findChildViewById(rootView, id);
       if (stockTransferLi == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_transfer_quantity;
+      id = R.id.stock_transfer_quantity;
       TextView stockTransferQuantity = ViewBindings.findChildViewById(rootView, id);
       if (stockTransferQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.stock_transfer_value;
+      id = R.id.stock_transfer_value;
       TextView stockTransferValue = ViewBindings.findChildViewById(rootView, id);
       if (stockTransferValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_error;
+      id = R.id.text_error;
       TextView textError = ViewBindings.findChildViewById(rootView, id);
       if (textError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_visit_history_change;
+      id = R.id.text_visit_history_change;
       TextView textVisitHistoryChange = ViewBindings.findChildViewById(rootView, id);
       if (textVisitHistoryChange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_of_discusion;
+      id = R.id.topic_of_discusion;
       TextView topicOfDiscusion = ViewBindings.findChildViewById(rootView, id);
       if (topicOfDiscusion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topic_of_discusion_tv;
+      id = R.id.topic_of_discusion_tv;
       TextView topicOfDiscusionTv = ViewBindings.findChildViewById(rootView, id);
       if (topicOfDiscusionTv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_lead_refreal;
+      id = R.id.total_lead_refreal;
       LinearLayout totalLeadRefreal = ViewBindings.findChildViewById(rootView, id);
       if (totalLeadRefreal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_order;
+      id = R.id.total_order;
       TextView totalOrder = ViewBindings.findChildViewById(rootView, id);
       if (totalOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_order_quantity;
+      id = R.id.total_order_quantity;
       TextView totalOrderQuantity = ViewBindings.findChildViewById(rootView, id);
       if (totalOrderQuantity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.total_order_value;
+      id = R.id.total_order_value;
       TextView totalOrderValue = ViewBindings.findChildViewById(rootView, id);
       if (totalOrderValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv2;
+      id = R.id.tv2;
       TextView tv2 = ViewBindings.findChildViewById(rootView, id);
       if (tv2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       LinearLayout tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNoInternet;
+      id = R.id.tvNoInternet;
       TextView tvNoInternet = ViewBindings.findChildViewById(rootView, id);
       if (tvNoInternet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value;
+      id = R.id.value;
       TextView value = ViewBindings.findChildViewById(rootView, id);
       if (value == null) {
         break missingId;
       }
 
-      id = R.ViewIds.value_secondry;
+      id = R.id.value_secondry;
       TextView valueSecondry = ViewBindings.findChildViewById(rootView, id);
       if (valueSecondry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_profile;
+      id = R.id.view_profile;
       TextView viewProfile = ViewBindings.findChildViewById(rootView, id);
       if (viewProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_frequecy;
+      id = R.id.visit_frequecy;
       TextView visitFrequecy = ViewBindings.findChildViewById(rootView, id);
       if (visitFrequecy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_history;
+      id = R.id.visit_history;
       TextView visitHistory = ViewBindings.findChildViewById(rootView, id);
       if (visitHistory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_history2;
+      id = R.id.visit_history2;
       RelativeLayout visitHistory2 = ViewBindings.findChildViewById(rootView, id);
       if (visitHistory2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_history_linear;
+      id = R.id.visit_history_linear;
       LinearLayout visitHistoryLinear = ViewBindings.findChildViewById(rootView, id);
       if (visitHistoryLinear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.visit_summary_section;
+      id = R.id.visit_summary_section;
       LinearLayout visitSummarySection = ViewBindings.findChildViewById(rootView, id);
       if (visitSummarySection == null) {
         break missingId;
       }
 
       // Last lookup. Reaching the return means all expected ids were found under the root.
-      id = R.ViewIds.wallet;
+      id = R.id.wallet;
       RelativeLayout wallet = ViewBindings.findChildViewById(rootView, id);
       if (wallet == null) {
         break missingId;

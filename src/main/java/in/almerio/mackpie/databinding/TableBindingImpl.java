@@ -19,9 +19,9 @@ public class TableBindingImpl extends TableBinding {
         // The numbers are slots in the array mapBindings fills. Slot 0 is the root, so the three
         // ids take slots 1 to 3.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.month, 1);
-        sViewsWithIds.put(R.ViewIds.sheets, 2);
-        sViewsWithIds.put(R.ViewIds.tonnage, 3);
+        sViewsWithIds.put(R.id.month, 1);
+        sViewsWithIds.put(R.id.sheets, 2);
+        sViewsWithIds.put(R.id.tonnage, 3);
     }
     // views
     @NonNull

@@ -19,20 +19,20 @@ public class TicketsDetailsDailogeBindingImpl extends TicketsDetailsDailogeBindi
         // Slots 1 to 14 follow the order the views appear in the layout; slot 0 is the root.
         // Adding a view means a new slot and a larger count below.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.toolbar1, 1);
-        sViewsWithIds.put(R.ViewIds.back_arrow, 2);
-        sViewsWithIds.put(R.ViewIds.relativeNotification, 3);
-        sViewsWithIds.put(R.ViewIds.add_btn, 4);
-        sViewsWithIds.put(R.ViewIds.tvNotificationCount, 5);
-        sViewsWithIds.put(R.ViewIds.scroll, 6);
-        sViewsWithIds.put(R.ViewIds.linear_re, 7);
-        sViewsWithIds.put(R.ViewIds.recycler_view_details_tickets, 8);
-        sViewsWithIds.put(R.ViewIds.empty, 9);
-        sViewsWithIds.put(R.ViewIds.linear_sub, 10);
-        sViewsWithIds.put(R.ViewIds.remarks, 11);
-        sViewsWithIds.put(R.ViewIds.attachment, 12);
-        sViewsWithIds.put(R.ViewIds.attachment_rv, 13);
-        sViewsWithIds.put(R.ViewIds.raise_a_tickets_save, 14);
+        sViewsWithIds.put(R.id.toolbar1, 1);
+        sViewsWithIds.put(R.id.back_arrow, 2);
+        sViewsWithIds.put(R.id.relativeNotification, 3);
+        sViewsWithIds.put(R.id.add_btn, 4);
+        sViewsWithIds.put(R.id.tvNotificationCount, 5);
+        sViewsWithIds.put(R.id.scroll, 6);
+        sViewsWithIds.put(R.id.linear_re, 7);
+        sViewsWithIds.put(R.id.recycler_view_details_tickets, 8);
+        sViewsWithIds.put(R.id.empty, 9);
+        sViewsWithIds.put(R.id.linear_sub, 10);
+        sViewsWithIds.put(R.id.remarks, 11);
+        sViewsWithIds.put(R.id.attachment, 12);
+        sViewsWithIds.put(R.id.attachment_rv, 13);
+        sViewsWithIds.put(R.id.raise_a_tickets_save, 14);
     }
     // views
     @NonNull

@@ -114,73 +114,73 @@ public final class TicketsHistoryCardBinding implements ViewBinding {
     // Lookups run in field order, and each one records its id before searching. When several views
     // are missing, only the first in this order is named in the error.
     missingId: {
-      id = R.ViewIds.date_delivery;
+      id = R.id.date_delivery;
       TextView dateDelivery = ViewBindings.findChildViewById(rootView, id);
       if (dateDelivery == null) {
         break missingId;
       }
 
-      id = R.ViewIds.description_section;
+      id = R.id.description_section;
       LinearLayout descriptionSection = ViewBindings.findChildViewById(rootView, id);
       if (descriptionSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.expected_closer;
+      id = R.id.expected_closer;
       TextView expectedCloser = ViewBindings.findChildViewById(rootView, id);
       if (expectedCloser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.footer_section;
+      id = R.id.footer_section;
       LinearLayout footerSection = ViewBindings.findChildViewById(rootView, id);
       if (footerSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.header_section;
+      id = R.id.header_section;
       LinearLayout headerSection = ViewBindings.findChildViewById(rootView, id);
       if (headerSection == null) {
         break missingId;
       }
 
-      id = R.ViewIds.image_tickets;
+      id = R.id.image_tickets;
       ImageView imageTickets = ViewBindings.findChildViewById(rootView, id);
       if (imageTickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.refrence_no;
+      id = R.id.refrence_no;
       TextView refrenceNo = ViewBindings.findChildViewById(rootView, id);
       if (refrenceNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.status;
+      id = R.id.status;
       TextView status = ViewBindings.findChildViewById(rootView, id);
       if (status == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subject;
+      id = R.id.subject;
       TextView subject = ViewBindings.findChildViewById(rootView, id);
       if (subject == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tags;
+      id = R.id.tags;
       TextView tags = ViewBindings.findChildViewById(rootView, id);
       if (tags == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_cards;
+      id = R.id.tickets_cards;
       MaterialCardView ticketsCards = ViewBindings.findChildViewById(rootView, id);
       if (ticketsCards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_id;
+      id = R.id.tickets_id;
       TextView ticketsId = ViewBindings.findChildViewById(rootView, id);
       if (ticketsId == null) {
         break missingId;

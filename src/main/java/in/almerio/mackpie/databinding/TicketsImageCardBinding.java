@@ -63,13 +63,13 @@ public final class TicketsImageCardBinding implements ViewBinding {
     int id;
     // The image is looked up before the card, so when both are missing the error names the image.
     missingId: {
-      id = R.ViewIds.image_tickets;
+      id = R.id.image_tickets;
       ImageView imageTickets = ViewBindings.findChildViewById(rootView, id);
       if (imageTickets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tickets_cards;
+      id = R.id.tickets_cards;
       MaterialCardView ticketsCards = ViewBindings.findChildViewById(rootView, id);
       if (ticketsCards == null) {
         break missingId;
