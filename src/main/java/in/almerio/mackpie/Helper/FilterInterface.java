@@ -1,14 +1,14 @@
 package in.almerio.mackpie.Helper;
 
 /**
- * Callback of the product filter lists in AddOnOrder: foo primary category (ThiknessAdapter),
- * foo1 secondary category (BrandAdapter), foo2 size. Each passes the chosen id and name.
+ * Callback of the product filter lists in AddOnOrder: the primary category (ThiknessAdapter), the
+ * secondary category (BrandAdapter) and the size. Each passes the chosen id and name.
  */
 public interface FilterInterface {
 
-    void foo(String id, String name);
+    void onPrimaryCategorySelected(String id, String name);
 
-    void foo1(String id, String name);
+    void onSecondaryCategorySelected(String id, String name);
 
-    void foo2(String id, String name);
+    void onSizeSelected(String id, String name);
 }

@@ -5,5 +5,5 @@ package in.almerio.mackpie.Helper;
  */
 public interface FollowupDateInterface {
 
-    void foo(String date);
+    void onDateSelected(String date);
 }

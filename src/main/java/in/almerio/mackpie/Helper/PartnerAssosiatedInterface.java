@@ -5,5 +5,5 @@ package in.almerio.mackpie.Helper;
  */
 public interface PartnerAssosiatedInterface {
 
-    void foo(String partner_ass_id, String firm_name);
+    void onPartnerSelected(String partner_ass_id, String firm_name);
 }

@@ -5,5 +5,5 @@ package in.almerio.mackpie.Helper;
  */
 public interface TopicOfdiscussion {
 
-    void foo(String id, String name);
+    void onTopicSelected(String id, String name);
 }

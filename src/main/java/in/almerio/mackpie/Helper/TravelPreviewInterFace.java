@@ -5,5 +5,5 @@ package in.almerio.mackpie.Helper;
  */
 public interface TravelPreviewInterFace {
 
-    void foo();
+    void onCustomerRemoved();
 }

@@ -5,5 +5,5 @@ package in.almerio.mackpie.Helper;
  */
 public interface VisitHistoryInterface {
 
-    void foo(String customer_id);
+    void onCustomerSelected(String customer_id);
 }

@@ -134,32 +134,32 @@ public class AddCustomerForOrder extends AppCompatActivity {
 
 
     /**
-     * The adapter reports taps through this listener. Only foo5 acts here; every other callback
-     * does nothing.
+     * The adapter reports taps through this listener. Only onCustomerSelected acts here; every other
+     * callback does nothing.
      */
     EmployeInterface buttonListener = new EmployeInterface() {
         @Override
-        public void foo(String offwork, String key) {
+        public void onEmployeeSelected(String offwork, String key) {
 
         }
 
         @Override
-        public void foo1(String pending, String key) {
+        public void onStateSelected(String pending, String key) {
 
         }
 
         @Override
-        public void foo2(String checkInwithOrder, String key) {
+        public void onDistrictSelected(String checkInwithOrder, String key) {
 
         }
 
         @Override
-        public void foo3(String removeGoogleAPi, String key) {
+        public void onCustomerTypeSelected(String removeGoogleAPi, String key) {
 
         }
 
         @Override
-        public void foo4(String addUnPlanCustomerVisit, String key) {
+        public void onCitySelected(String addUnPlanCustomerVisit, String key) {
 
         }
 
@@ -167,7 +167,7 @@ public class AddCustomerForOrder extends AppCompatActivity {
         // "coustomer_idd" with the order type, customer type and visit ids. finish() keeps this
         // picker off the back stack.
         @Override
-        public void foo5(String Clickitme, String key) {
+        public void onCustomerSelected(String Clickitme, String key) {
             coustomer_idd = Clickitme;
             startActivity(new Intent(getApplicationContext(), InvoiceActivity.class).putExtra("coustomer_idd", coustomer_idd)
                     .putExtra("order_type", order_type).putExtra("customer_type_id", customer_type_id).putExtra("visit_id", visit_id));
@@ -190,22 +190,22 @@ public class AddCustomerForOrder extends AppCompatActivity {
         }
 
         @Override
-        public void foo19(String selfie, String key) {
+        public void onVisitDaySelected(String selfie, String key) {
 
         }
 
         @Override
-        public void foo12(String list, String item) {
+        public void onPlyExpertSelected(String list, String item) {
 
         }
 
         @Override
-        public void foo13(String weight, String spec, String s) {
+        public void onReferrerSelected(String weight, String spec, String s) {
 
         }
 
         @Override
-        public void foo14(String list, String item) {
+        public void onAreaSelected(String list, String item) {
 
         }
     };

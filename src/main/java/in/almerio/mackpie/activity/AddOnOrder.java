@@ -90,7 +90,7 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
         GetProductItemAPI(binding.searchEt.getText().toString());
         FilterInterface fi = new FilterInterface() {
             @Override
-            public void foo(String primaryId,String name) {
+            public void onPrimaryCategorySelected(String primaryId,String name) {
                 binding.primaryCat.setText(""+name);
                 binding.textSecondry.setText("");
                 primary_idd_=primaryId;
@@ -101,7 +101,7 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
             }
 
             @Override
-            public void foo1(String Id, String name) {
+            public void onSecondaryCategorySelected(String Id, String name) {
                 binding.textSecondry.setText(""+name);
                 base_id_=Id;
                 GetProductItemAPI(binding.searchEt.getText().toString());
@@ -109,7 +109,7 @@ private ArrayList<ZekeritemModel> zekeritemModelArrayList;
             }
 
             @Override
-            public void foo2(String Id, String name) {
+            public void onSizeSelected(String Id, String name) {
                 binding.textSize.setText(""+name);
                 dialog.dismiss();
             }

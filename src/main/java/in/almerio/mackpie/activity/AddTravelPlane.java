@@ -562,11 +562,11 @@ public class AddTravelPlane extends AppCompatActivity {
             getScheduledCustomer(1, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             dialog.dismiss();
         });
-        // The preview adapter calls foo to reload the list behind the dialog, from the first
-        // page and a fresh result set.
+        // The preview adapter calls onCustomerRemoved to reload the list behind the dialog, from
+        // the first page and a fresh result set.
         travelPreviewInterFace = new TravelPreviewInterFace() {
             @Override
-            public void foo() {
+            public void onCustomerRemoved() {
                 page = 1;
                 getScheduledCustomer(page, employee_id_update, customer_type_id, "yes", binding.searchEtHome.getText().toString());
             }

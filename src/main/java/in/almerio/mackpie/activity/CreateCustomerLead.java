@@ -147,16 +147,17 @@ public class CreateCustomerLead extends AppCompatActivity {
 
         binding.back.setOnClickListener(view -> finish());
 
-        // Shared callback handed to the picker adapters. On this screen only foo (close), foo1
-        // (state), foo2 (district) and foo4 (city) act; the other methods do nothing.
+        // Shared callback handed to the picker adapters. On this screen only onEmployeeSelected
+        // (close), onStateSelected, onDistrictSelected and onCitySelected act; the other methods
+        // do nothing.
         EmployeInterface employeInterface = new EmployeInterface() {
             @Override
-            public void foo(String name, String degination) {
+            public void onEmployeeSelected(String name, String degination) {
                 dialog.dismiss();
             }
 
             @Override
-            public void foo1(String id, String interior_value) {
+            public void onStateSelected(String id, String interior_value) {
                 // A new state clears the district and city names so the lower picks must be made
                 // again before save passes.
                 binding.stateTv.setText("" + interior_value);
@@ -172,7 +173,7 @@ public class CreateCustomerLead extends AppCompatActivity {
             }
 
             @Override
-            public void foo2(String id, String color_name) {
+            public void onDistrictSelected(String id, String color_name) {
                 // A new district clears the city name for the same reason as a new state.
                 binding.dist.setText("" + color_name);
                 binding.citySelect.setText("");
@@ -185,12 +186,12 @@ public class CreateCustomerLead extends AppCompatActivity {
             }
 
             @Override
-            public void foo3(String id, String interior_value) {
+            public void onCustomerTypeSelected(String id, String interior_value) {
 
             }
 
             @Override
-            public void foo4(String id, String name) {
+            public void onCitySelected(String id, String name) {
                 binding.citySelect.setText("" + name);
                 binding.cityError.setVisibility(View.GONE);
                 city_idd = id;
@@ -200,7 +201,7 @@ public class CreateCustomerLead extends AppCompatActivity {
             }
 
             @Override
-            public void foo5(String colourimage, String sub_id) {
+            public void onCustomerSelected(String colourimage, String sub_id) {
 
             }
 
@@ -220,22 +221,22 @@ public class CreateCustomerLead extends AppCompatActivity {
             }
 
             @Override
-            public void foo12(String id, String interior_value) {
+            public void onPlyExpertSelected(String id, String interior_value) {
 
             }
 
             @Override
-            public void foo13(String product_id, String price, String state) {
+            public void onReferrerSelected(String product_id, String price, String state) {
 
             }
 
             @Override
-            public void foo14(String color, String name) {
+            public void onAreaSelected(String color, String name) {
 
             }
 
             @Override
-            public void foo19(String productname, String productid) {
+            public void onVisitDaySelected(String productname, String productid) {
             }
         };
 

@@ -320,7 +320,7 @@ public class CreateEvent extends AppCompatActivity  {
         // partner dialog.
         buttonListener = new PartnerAssosiatedInterface() {
             @Override
-            public void foo(String partner_ass_id, String firm_name) {
+            public void onPartnerSelected(String partner_ass_id, String firm_name) {
                 binding.partnerName.setText("" + firm_name);
                 partner_assosuated_idd = partner_ass_id;
                 dialog.dismiss();

@@ -89,7 +89,7 @@ public class AddTravelPlan_PreviewAdapter extends RecyclerView.Adapter<AddTravel
 
     /**
      * Removes one customer. On success it updates the count on AddTravelPlane, drops that
-     * customer's row and calls travelPreviewInterFace.foo().
+     * customer's row and calls travelPreviewInterFace.onCustomerRemoved().
      */
     private void addemployeeAPI1(String id, String select_date, String emplo_id ,RelativeLayout linear_remove,
                                  ProgressBar progress_bar, int position) {
@@ -121,7 +121,7 @@ public class AddTravelPlan_PreviewAdapter extends RecyclerView.Adapter<AddTravel
                             break;
                         }
                     }
-                    travelPreviewInterFace.foo();
+                    travelPreviewInterFace.onCustomerRemoved();
                     notifyDataSetChanged();
                 } else {
                     progress_bar.setVisibility(View.GONE);

@@ -101,7 +101,7 @@ public class AmbbesitorAdapter extends RecyclerView.Adapter<AmbbesitorAdapter.Re
                 arrayList.clear();
             }
             arrayList.addAll(searchmerchantListBeanArrayList);
-            buttonListener.foo13(plyexpert_idd,plyexpert_name,"plyexpert_mobile_number");
+            buttonListener.onReferrerSelected(plyexpert_idd,plyexpert_name,"plyexpert_mobile_number");
             HomeFragment.dialog.dismiss();
 
         });

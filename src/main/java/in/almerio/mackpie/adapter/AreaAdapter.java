@@ -112,7 +112,7 @@ public class AreaAdapter extends RecyclerView.Adapter<AreaAdapter.RecylerviewVie
                 StaticSharedpreference.saveInfo("city_id", city_idd, context);
             }
             // Hands the chosen area id and name to the listener, then closes the dialog.
-            buttonListener.foo14(area_idd,area_name);
+            buttonListener.onAreaSelected(area_idd,area_name);
             HomeFragment.dialog.dismiss();
         });
 

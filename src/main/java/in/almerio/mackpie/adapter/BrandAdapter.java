@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Pick list of BaseSecondry items. Tapping a row reports its id and name through
- * FilterInterface.foo1 and then closes HomeFragment.dialog.
+ * FilterInterface.onSecondaryCategorySelected and then closes HomeFragment.dialog.
  */
 public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.RecylerviewViewholder> {
 
@@ -90,7 +90,7 @@ public class BrandAdapter extends RecyclerView.Adapter<BrandAdapter.RecylerviewV
                 arrayList.clear();
             }
             arrayList.addAll(searchmerchantListBeanArrayList);
-            buttonListener.foo1(state_idd,state_name);
+            buttonListener.onSecondaryCategorySelected(state_idd,state_name);
             HomeFragment.dialog.dismiss();
         });
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Pick list of cities. A tap stores the chosen city under "city_name" and "city_id", reports it
- * through EmployeInterface.foo4 and closes HomeFragment.dialog.
+ * through EmployeInterface.onCitySelected and closes HomeFragment.dialog.
  */
 public class CityAdapter extends RecyclerView.Adapter<CityAdapter.RecylerviewViewholder> {
 
@@ -90,11 +90,11 @@ public class CityAdapter extends RecyclerView.Adapter<CityAdapter.RecylerviewVie
                 arrayList.clear();
             }
             arrayList.addAll(searchmerchantListBeanArrayList);
-            // Both preferences are written before foo4 runs, so code reached from foo4 can already
+            // Both preferences are written before onCitySelected runs, so code reached from onCitySelected can already
             // read the new city.
             StaticSharedpreference.saveInfo("city_name",city_name,context);
             StaticSharedpreference.saveInfo("city_id",city_idd,context);
-            buttonListener.foo4(city_idd,city_name);
+            buttonListener.onCitySelected(city_idd,city_name);
             HomeFragment.dialog.dismiss();
 
         });

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Pick list of customer types. Tapping a row passes that type's id and name to
- * EmployeInterface.foo3.
+ * EmployeInterface.onCustomerTypeSelected.
  */
 public class CostumerAdapter extends RecyclerView.Adapter<CostumerAdapter.RecylerviewViewholder> {
     Context context;
@@ -48,7 +48,7 @@ public class CostumerAdapter extends RecyclerView.Adapter<CostumerAdapter.Recyle
         holder.text_view1.setOnClickListener(view -> {
             coustumer_id = arrayList.get(position).getId();
             coustumer_name = arrayList.get(position).getName();
-            buttonListener.foo3(coustumer_id, coustumer_name);
+            buttonListener.onCustomerTypeSelected(coustumer_id, coustumer_name);
         });
     }
 

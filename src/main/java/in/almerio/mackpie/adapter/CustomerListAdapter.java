@@ -77,7 +77,7 @@ public class CustomerListAdapter extends RecyclerView.Adapter<CustomerListAdapte
 
         viewholder.cardMain.setOnClickListener(view -> {
             // Id and name come from the shown, possibly filtered, list.
-            buttonListener.foo5(customerListModalArrayList.get(position).getId(),customerListModalArrayList.get(position).getFirmName());
+            buttonListener.onCustomerSelected(customerListModalArrayList.get(position).getId(),customerListModalArrayList.get(position).getFirmName());
 
         });
 

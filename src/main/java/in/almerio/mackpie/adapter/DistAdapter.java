@@ -84,7 +84,7 @@ public class DistAdapter extends RecyclerView.Adapter<DistAdapter.RecylerviewVie
             // runs.
             StaticSharedpreference.saveInfo("dist_name", dist_name, context);
             StaticSharedpreference.saveInfo("dist_id", dist_idd, context);
-            buttonListener.foo2(dist_idd, dist_name);
+            buttonListener.onDistrictSelected(dist_idd, dist_name);
             // HomeFragment.dialog must be set while rows can be tapped; if it is null, this
             // throws.
             HomeFragment.dialog.dismiss();

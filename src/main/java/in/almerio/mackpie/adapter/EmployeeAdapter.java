@@ -80,7 +80,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.Recyle
             }
             arrayList.addAll(searchmerchantListBeanArrayList);
             notifyDataSetChanged();
-            buttonListener.foo(employee_idd, employee_name);
+            buttonListener.onEmployeeSelected(employee_idd, employee_name);
         });
     }
 

@@ -68,7 +68,7 @@ public class FollowDateAdapter extends RecyclerView.Adapter<FollowDateAdapter.Re
             holder.card_view.setOnClickListener(view -> {
                 // The value handed back is the date string itself, despite the variable name.
                 String id=arrayList.get(position).getAvialableDate();
-                followupDateInterface.foo(id);
+                followupDateInterface.onDateSelected(id);
             });
         }
     }

@@ -56,7 +56,7 @@ public class HistoryPlannedAdapter extends RecyclerView.Adapter<HistoryPlannedAd
             PreferenceConnector.writeString(context, "View_Add_Button", "false");
             PreferenceConnector.writeString(context, "From_Visit_History", "true");
             // The listener receives only the customer ID, not the row position or the row object.
-            buttonListener.foo(courseModalArrayList.get(position).getCustomerID());
+            buttonListener.onCustomerSelected(courseModalArrayList.get(position).getCustomerID());
         });
 
 

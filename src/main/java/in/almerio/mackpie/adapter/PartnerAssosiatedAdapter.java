@@ -99,7 +99,7 @@ public class PartnerAssosiatedAdapter extends RecyclerView.Adapter<PartnerAssosi
             get_name = arrayList.get(position).getFirmName();
             get_partner_ass_id = arrayList.get(position).getPartnerAs_id();
 
-            buttonListener.foo(get_partner_ass_id, get_name);
+            buttonListener.onPartnerSelected(get_partner_ass_id, get_name);
         });
 
 

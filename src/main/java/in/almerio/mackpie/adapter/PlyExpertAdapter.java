@@ -100,7 +100,7 @@ public class PlyExpertAdapter extends RecyclerView.Adapter<PlyExpertAdapter.Recy
             notifyDataSetChanged();
 
             // The listener receives the id first, then the name.
-            buttonListener.foo12(plyexpert_idd, plyexpert_name);
+            buttonListener.onPlyExpertSelected(plyexpert_idd, plyexpert_name);
 
         });
     }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /**
- * A searchable list of customers. Tapping one sends its id, firm name and mobile number to foo13.
+ * A searchable list of customers. Tapping one sends its id, firm name and mobile number to onReferrerSelected.
  */
 public class ReferralLeadAdapter extends RecyclerView.Adapter<ReferralLeadAdapter.RecylerviewViewholder> {
     private EmployeInterface listener;
@@ -99,7 +99,7 @@ public class ReferralLeadAdapter extends RecyclerView.Adapter<ReferralLeadAdapte
             arrayList.addAll(searchmerchantListBeanArrayList);
 
 
-            buttonListener.foo13(plyexpert_idd, plyexpert_name, plyexpert_mobile_number);
+            buttonListener.onReferrerSelected(plyexpert_idd, plyexpert_name, plyexpert_mobile_number);
 
 
         });

@@ -102,7 +102,7 @@ public class StateAdapter extends RecyclerView.Adapter<StateAdapter.RecylerviewV
 
          StaticSharedpreference.saveInfo("state_name", state_name, context);
          StaticSharedpreference.saveInfo("state_id", state_idd, context);
-         buttonListener.foo1(state_idd, state_name);
+         buttonListener.onStateSelected(state_idd, state_name);
          HomeFragment.dialog.dismiss();
       });
    }

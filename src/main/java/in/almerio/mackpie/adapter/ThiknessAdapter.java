@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Category pick list with the same prefix search as StateAdapter. The choice is reported through
- * FilterInterface.foo and is not saved to preferences.
+ * FilterInterface.onPrimaryCategorySelected and is not saved to preferences.
  */
 public class ThiknessAdapter extends RecyclerView.Adapter<ThiknessAdapter.RecylerviewViewholder> {
    Context context;
@@ -88,7 +88,7 @@ public class ThiknessAdapter extends RecyclerView.Adapter<ThiknessAdapter.Recyle
             arrayList.clear();
          }
          arrayList.addAll(searchmerchantListBeanArrayList);
-         buttonListener.foo(state_idd, state_name);
+         buttonListener.onPrimaryCategorySelected(state_idd, state_name);
          HomeFragment.dialog.dismiss();
       });
    }

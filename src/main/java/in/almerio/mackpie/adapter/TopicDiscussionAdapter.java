@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 /**
  * Shows a fixed list of strings as tappable rows and hands the tapped one to
- * TopicOfdiscussion.foo.
+ * TopicOfdiscussion.onTopicSelected.
  */
 public class TopicDiscussionAdapter extends RecyclerView.Adapter<TopicDiscussionAdapter.RecylerviewViewholder> {
    Context context;
@@ -51,9 +51,9 @@ public class TopicDiscussionAdapter extends RecyclerView.Adapter<TopicDiscussion
       // Unlike the other pick lists, a tap here neither resets the list nor dismisses any dialog.
       holder.text_view1.setOnClickListener(view -> {
          get_name = staticArrayList.get(position);
-         // get_idd is never assigned in this class, so foo always receives null as the id and only
+         // get_idd is never assigned in this class, so onTopicSelected always receives null as the id and only
          // the name carries the choice.
-         buttonListener.foo(get_idd, get_name);
+         buttonListener.onTopicSelected(get_idd, get_name);
       });
    }
 

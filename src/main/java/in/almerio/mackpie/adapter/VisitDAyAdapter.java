@@ -52,7 +52,7 @@ public class VisitDAyAdapter extends RecyclerView.Adapter<VisitDAyAdapter.Recyle
             // get_idd and get_name keep the values of the last tapped row after the call.
             get_idd = arrayList.get(position).getId();
             get_name = arrayList.get(position).getName();
-            buttonListener.foo19(get_idd, get_name);
+            buttonListener.onVisitDaySelected(get_idd, get_name);
 
         });
 

@@ -248,12 +248,12 @@ public class CustomerCreateFragment extends Fragment {
     // Receives the selections made in the picker dialogs
     EmployeInterface buttonListener = new EmployeInterface() {
         @Override
-        public void foo(String state_id, String state_name) {
+        public void onEmployeeSelected(String state_id, String state_name) {
             dialog.dismiss();
         }
 
         @Override
-        public void foo1(String state_idd, String state_name) {
+        public void onStateSelected(String state_idd, String state_name) {
             // Picking a state blanks the district and city labels and reloads districts for that
             // state. The district and city pickers read lists that GetDist and GetCity refill
             // asynchronously.
@@ -272,7 +272,7 @@ public class CustomerCreateFragment extends Fragment {
         }
 
         @Override
-        public void foo2(String dist_id, String dist_name) {
+        public void onDistrictSelected(String dist_id, String dist_name) {
             binding.dist.setText("" + dist_name);
             binding.citySelect.setText("");
             binding.distError.setVisibility(View.GONE);
@@ -283,7 +283,7 @@ public class CustomerCreateFragment extends Fragment {
         }
 
         @Override
-        public void foo3(String coustumer_id, String coustumer_name) {
+        public void onCustomerTypeSelected(String coustumer_id, String coustumer_name) {
             // Changing the customer type blanks both firm name fields and the owner's names.
             binding.customerType.setText("" + coustumer_name);
             binding.costumerError.setVisibility(View.GONE);
@@ -297,7 +297,7 @@ public class CustomerCreateFragment extends Fragment {
         }
 
         @Override
-        public void foo4(String city_id, String city_name) {
+        public void onCitySelected(String city_id, String city_name) {
             binding.citySelect.setText("" + city_name);
             binding.cityError.setVisibility(View.GONE);
             city_idd = city_id;
@@ -310,7 +310,7 @@ public class CustomerCreateFragment extends Fragment {
 
 
         @Override
-        public void foo5(String area_name, String area_id) {
+        public void onCustomerSelected(String area_name, String area_id) {
 
         }
 
@@ -330,17 +330,17 @@ public class CustomerCreateFragment extends Fragment {
         }
 
         @Override
-        public void foo12(String date, String date1) {
+        public void onPlyExpertSelected(String date, String date1) {
 
         }
 
         @Override
-        public void foo13(String start_date, String end_date, String date) {
+        public void onReferrerSelected(String start_date, String end_date, String date) {
 
         }
 
         @Override
-        public void foo14(String area_id, String area_name) {
+        public void onAreaSelected(String area_id, String area_name) {
             binding.areaSelect.setText("" + area_name);
             binding.areaError.setVisibility(View.GONE);
 
@@ -350,7 +350,7 @@ public class CustomerCreateFragment extends Fragment {
         }
 
         @Override
-        public void foo19(String id, String custumer_day) {
+        public void onVisitDaySelected(String id, String custumer_day) {
             binding.visitDay.setText(""+custumer_day);
             binding.visitDayTvError.setVisibility(View.GONE);
             get_id_day_visit=id;

@@ -1357,12 +1357,12 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
     }
 
     /**
-     * Only foo is used here. It switches the dashboard to the chosen employee and keeps the id for
+     * Only onEmployeeSelected is used here. It switches the dashboard to the chosen employee and keeps the id for
      * later refreshes and date changes. The other callbacks do nothing on this screen.
      */
     EmployeInterface buttonListener = new EmployeInterface() {
         @Override
-        public void foo(String selectedEmployeeId, String employeeName) {
+        public void onEmployeeSelected(String selectedEmployeeId, String employeeName) {
             employee_id = selectedEmployeeId;
             binding.textView.setText("" + employeeName);
             dialog.dismiss();
@@ -1370,26 +1370,26 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         }
 
         @Override
-        public void foo1(String first, String second) {
+        public void onStateSelected(String first, String second) {
         }
 
         @Override
-        public void foo2(String first, String second) {
-
-        }
-
-        @Override
-        public void foo3(String first, String second) {
+        public void onDistrictSelected(String first, String second) {
 
         }
 
         @Override
-        public void foo4(String first, String second) {
+        public void onCustomerTypeSelected(String first, String second) {
 
         }
 
         @Override
-        public void foo5(String first, String second) {
+        public void onCitySelected(String first, String second) {
+
+        }
+
+        @Override
+        public void onCustomerSelected(String first, String second) {
 
         }
 
@@ -1409,20 +1409,20 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         }
 
         @Override
-        public void foo12(String first, String second) {
+        public void onPlyExpertSelected(String first, String second) {
         }
 
         @Override
-        public void foo13(String first, String second, String third) {
+        public void onReferrerSelected(String first, String second, String third) {
         }
 
         @Override
-        public void foo14(String first, String second) {
+        public void onAreaSelected(String first, String second) {
 
         }
 
         @Override
-        public void foo19(String first, String second) {
+        public void onVisitDaySelected(String first, String second) {
 
         }
     };

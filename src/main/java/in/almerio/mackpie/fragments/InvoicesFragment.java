@@ -538,61 +538,61 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
     }
 
     /**
-     * This listener is handed to BillingAddressListAdapter, and only foo5 acts on it. It makes the
+     * This listener is handed to BillingAddressListAdapter, and only onCustomerSelected acts on it. It makes the
      * given id the current customer and fetches that customer's details again.
      */
     EmployeInterface buttonListener = new EmployeInterface() {
 
 
         @Override
-        public void foo5(String msg, String visit_id) {
+        public void onCustomerSelected(String msg, String visit_id) {
             coustomer_idd = msg;
             CoustumerDetails(coustomer_idd);
 
         }
 
         @Override
-        public void foo(String msg, String product_quantitiy) {
+        public void onEmployeeSelected(String msg, String product_quantitiy) {
 
         }
 
         @Override
-        public void foo1(String msg, String visit_id) {
+        public void onStateSelected(String msg, String visit_id) {
 
         }
 
         @Override
-        public void foo12(String price, String totalItem) {
+        public void onPlyExpertSelected(String price, String totalItem) {
 
         }
 
         @Override
-        public void foo13(String price, String totalItem, String price_) {
+        public void onReferrerSelected(String price, String totalItem, String price_) {
 
         }
 
         @Override
-        public void foo14(String exit, String feedback) {
+        public void onAreaSelected(String exit, String feedback) {
 
         }
 
         @Override
-        public void foo19(String orderlist, String value) {
+        public void onVisitDaySelected(String orderlist, String value) {
 
         }
 
         @Override
-        public void foo2(String product_name, String product_price_) {
+        public void onDistrictSelected(String product_name, String product_price_) {
 
         }
 
         @Override
-        public void foo3(String price, String totalItem) {
+        public void onCustomerTypeSelected(String price, String totalItem) {
 
         }
 
         @Override
-        public void foo4(String remove, String mipro_list) {
+        public void onCitySelected(String remove, String mipro_list) {
 
         }
 
@@ -806,47 +806,47 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
 
 
     @Override
-    public void foo5(String msg, String visit_id) {
+    public void onCustomerSelected(String msg, String visit_id) {
         Log.e("my_idddddd", "" + msg);
     }
 
     @Override
-    public void foo1(String couts, String msg) {
+    public void onStateSelected(String couts, String msg) {
 
     }
 
     @Override
-    public void foo2(String product_name, String product_price_) {
+    public void onDistrictSelected(String product_name, String product_price_) {
 
     }
 
     @Override
-    public void foo3(String price, String totalItem) {
+    public void onCustomerTypeSelected(String price, String totalItem) {
 
     }
 
     @Override
-    public void foo(String msg, String product_quantitiy) {
+    public void onEmployeeSelected(String msg, String product_quantitiy) {
 
     }
 
     @Override
-    public void foo12(String price, String totalItem) {
+    public void onPlyExpertSelected(String price, String totalItem) {
 
     }
 
     @Override
-    public void foo13(String price, String totalItem, String price_) {
+    public void onReferrerSelected(String price, String totalItem, String price_) {
 
     }
 
     @Override
-    public void foo4(String remove, String mipro_list) {
+    public void onCitySelected(String remove, String mipro_list) {
 
     }
 
     @Override
-    public void foo14(String exit, String feedback) {
+    public void onAreaSelected(String exit, String feedback) {
 
     }
 
@@ -866,7 +866,7 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
     }
 
     @Override
-    public void foo19(String orderlist, String value) {
+    public void onVisitDaySelected(String orderlist, String value) {
 
     }
 

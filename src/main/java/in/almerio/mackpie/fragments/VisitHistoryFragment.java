@@ -277,7 +277,7 @@ public class VisitHistoryFragment extends Fragment {
      */
     VisitHistoryInterface buttonListener = new VisitHistoryInterface() {
         @Override
-        public void foo(String integer) {
+        public void onCustomerSelected(String integer) {
             Bundle bundle = new Bundle();
             bundle.putString("customer_id", integer);
             bundle.putString("visit_id", "");
