@@ -40,7 +40,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   private static final int LOADING = 0;
   private boolean isLoadingAdded = false;
   private Context context;
-  private ArrayList<UnplannedCustomerModal.CustomerInfo> movieList;
+  private ArrayList<UnplannedCustomerModal.CustomerInfo> customerList;
   private String Day_Closed_,View_Status;
   private final StartVisitInterface buttonListener;
   private final String start_visit_text;
@@ -52,9 +52,9 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    */
   private static final long CLICK_THRESHOLD = 3000;
   private long lastClickTime = 0;
-  public PaginationAdapter(Context context, ArrayList<UnplannedCustomerModal.CustomerInfo> movies, StartVisitInterface buttonListener, String start_visit_text, double sourceLatitude, double sourceLongitude) {
+  public PaginationAdapter(Context context, ArrayList<UnplannedCustomerModal.CustomerInfo> customers, StartVisitInterface buttonListener, String start_visit_text, double sourceLatitude, double sourceLongitude) {
     this.context = context;
-    this.movieList = movies;
+    this.customerList = customers;
     this.buttonListener = buttonListener;
     this.start_visit_text=start_visit_text;
     this.sourceLatitude = sourceLatitude;
@@ -65,8 +65,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * Swaps the backing list without notifying. The caller must trigger a refresh for the view to
    * match.
    */
-  public void setMovieList(ArrayList<UnplannedCustomerModal.CustomerInfo> movieList) {
-    this.movieList = movieList;
+  public void setCustomerList(ArrayList<UnplannedCustomerModal.CustomerInfo> customerList) {
+    this.customerList = customerList;
   }
 
   @NonNull
@@ -93,22 +93,22 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     // The footer placeholder never reaches the card branch, so its empty fields are not read here.
     switch (getItemViewType(position)) {
       case ITEM:
-        MovieViewHolder movieViewHolder = (MovieViewHolder) holder;
-        movieViewHolder.customer_code.setText("Code :  "+movieList.get(position).getCustomer_Code());
+        MovieViewHolder customerViewHolder = (MovieViewHolder) holder;
+        customerViewHolder.customer_code.setText("Code :  "+customerList.get(position).getCustomer_Code());
         // An empty firm name shows "Not available". A null name throws here.
-        if (movieList.get(position).getFirmName().equals("")) {
-          movieViewHolder.movieTitle.setText("Not available");
+        if (customerList.get(position).getFirmName().equals("")) {
+          customerViewHolder.firm_name.setText("Not available");
         }else{
-          movieViewHolder.movieTitle.setText(movieList.get(position).getFirmName());
+          customerViewHolder.firm_name.setText(customerList.get(position).getFirmName());
         }
         // The preferences are written before view_details_click1, so they are already stored when
         // the callback runs.
-        movieViewHolder.viewSummaryTv.setOnClickListener(v -> {
+        customerViewHolder.viewSummaryTv.setOnClickListener(v -> {
           PreferenceConnector.writeString(context, "From_Visit_History", "false");
-          PreferenceConnector.writeString(context, "Customer_id_Update", movieList.get(position).getCustomerID());
-          PreferenceConnector.writeString(context, "Customer_id", movieList.get(position).getCustomerID());
+          PreferenceConnector.writeString(context, "Customer_id_Update", customerList.get(position).getCustomerID());
+          PreferenceConnector.writeString(context, "Customer_id", customerList.get(position).getCustomerID());
           PreferenceConnector.writeString(context, "View_Add_Button", "false");
-          buttonListener.view_details_click1(String.valueOf(movieList.get(position).getCustomerID()), movieList.get(position).getTravel_plan_id());
+          buttonListener.view_details_click1(String.valueOf(customerList.get(position).getCustomerID()), customerList.get(position).getTravel_plan_id());
         });
 
 
@@ -124,53 +124,53 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // end-day layout shows. "true" shows mark-attendance. Anything else shows the start-visit
         // label.
         if (View_Status.equals("false") && PreferenceConnector.readString(context, "User_Day_Closed", "").equalsIgnoreCase("yes")) {
-          movieViewHolder.end_day_lout.setVisibility(View.VISIBLE);
-          movieViewHolder.start_visit_tv.setVisibility(View.GONE);
-          movieViewHolder.markAttendanceTv.setVisibility(View.GONE);
+          customerViewHolder.end_day_lout.setVisibility(View.VISIBLE);
+          customerViewHolder.start_visit_tv.setVisibility(View.GONE);
+          customerViewHolder.markAttendanceTv.setVisibility(View.GONE);
         }
         else if (View_Status.equals("true")){
-          movieViewHolder.start_visit_tv.setVisibility(View.GONE);
-          movieViewHolder.end_day_lout.setVisibility(View.GONE);
-          movieViewHolder.markAttendanceTv.setVisibility(View.VISIBLE);
+          customerViewHolder.start_visit_tv.setVisibility(View.GONE);
+          customerViewHolder.end_day_lout.setVisibility(View.GONE);
+          customerViewHolder.markAttendanceTv.setVisibility(View.VISIBLE);
           if (Day_Closed_.equals("true")) {
-            if (movieList.get(position).getVisitStatus().equals("Not Visited")) {
+            if (customerList.get(position).getVisitStatus().equals("Not Visited")) {
 
             }
 
           }
         } else {
-          movieViewHolder.start_visit_tv.setVisibility(View.VISIBLE);
-          movieViewHolder.end_day_lout.setVisibility(View.GONE);
-          movieViewHolder.markAttendanceTv.setVisibility(View.GONE);
+          customerViewHolder.start_visit_tv.setVisibility(View.VISIBLE);
+          customerViewHolder.end_day_lout.setVisibility(View.GONE);
+          customerViewHolder.markAttendanceTv.setVisibility(View.GONE);
         }
-        movieViewHolder.mobile_number.setText(movieList.get(position).getCustomerMobileNumber());
-        movieViewHolder.coustomer_type.setText(movieList.get(position).getCustomer_Type());
+        customerViewHolder.mobile_number.setText(customerList.get(position).getCustomerMobileNumber());
+        customerViewHolder.coustomer_type.setText(customerList.get(position).getCustomer_Type());
         // Two-line address, e.g. "City , Area\nState , 123456".
-        movieViewHolder.adderess.setText(movieList.get(position).getCity_Name() + " , " + movieList.get(position).getAreaName() + "\n" + movieList.get(position).getState_Name() + " , " + movieList.get(position).getPinCode());
+        customerViewHolder.adderess.setText(customerList.get(position).getCity_Name() + " , " + customerList.get(position).getAreaName() + "\n" + customerList.get(position).getState_Name() + " , " + customerList.get(position).getPinCode());
         // The literal text "null" as a last name is left out. A null last name is left out too.
         try {
-          if(movieList.get(position).getOwnerLastName() != null && !movieList.get(position).getOwnerLastName().equals("null")) {
-            movieViewHolder.first_name.setText(movieList.get(position).getOwnerFirstName() + " " + movieList.get(position).getOwnerLastName());
+          if(customerList.get(position).getOwnerLastName() != null && !customerList.get(position).getOwnerLastName().equals("null")) {
+            customerViewHolder.first_name.setText(customerList.get(position).getOwnerFirstName() + " " + customerList.get(position).getOwnerLastName());
 
           }else{
-            movieViewHolder.first_name.setText(movieList.get(position).getOwnerFirstName());
+            customerViewHolder.first_name.setText(customerList.get(position).getOwnerFirstName());
 
           }
 
         }catch(Exception e){
           e.printStackTrace();
         }
-        movieViewHolder.google_maps.setOnClickListener(view -> {
+        customerViewHolder.google_maps.setOnClickListener(view -> {
           // Directions run from the fixed source point given to the constructor to this customer's
           // coordinates. setPackage limits the intent to the Google Maps app, so startActivity
           // throws ActivityNotFoundException when that app is absent.
-          String link = "http://maps.google.com/maps?saddr="+ sourceLatitude +","+ sourceLongitude +"&daddr="+movieList.get(position).getLatitute()+","+movieList.get(position).getLongitute();
+          String link = "http://maps.google.com/maps?saddr="+ sourceLatitude +","+ sourceLongitude +"&daddr="+customerList.get(position).getLatitute()+","+customerList.get(position).getLongitute();
           Intent i2 = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
           i2.setPackage("com.google.android.apps.maps");
           context.startActivity(i2);
         });
 
-        movieViewHolder.start_visit.setOnClickListener(view -> {
+        customerViewHolder.start_visit.setOnClickListener(view -> {
 
           long currentTime = System.currentTimeMillis();
 
@@ -182,28 +182,28 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             // values.
             PreferenceConnector.writeString(context, "From_Home_Tickets", "false");
             PreferenceConnector.writeString(context, "CheckInByLead", "false");
-            PreferenceConnector.writeString(context, "Customer_id", movieList.get(position).getCustomerID());
+            PreferenceConnector.writeString(context, "Customer_id", customerList.get(position).getCustomerID());
             PreferenceConnector.writeString(context, "View_Add_Button", "true");
             PreferenceConnector.writeString(context, "Lead_Details_Activity_CLick", "false");
-            buttonListener.start_click(String.valueOf(movieList.get(position).getCustomerID()), movieList.get(position).getTravel_plan_id(), movieList.get(position).getFirmName(),
-                    movieList.get(position).getLatitute(),
-                    movieList.get(position).getLongitute(),
-                    movieList.get(position).getRaduis());
+            buttonListener.start_click(String.valueOf(customerList.get(position).getCustomerID()), customerList.get(position).getTravel_plan_id(), customerList.get(position).getFirmName(),
+                    customerList.get(position).getLatitute(),
+                    customerList.get(position).getLongitute(),
+                    customerList.get(position).getRaduis());
           }
 
         });
 
         // Any status other than these two leaves visited_btn as it was.
-        if (movieList.get(position).getVisitStatus().equals("Not Visited")) {
-          movieViewHolder.visited_btn.setVisibility(View.GONE);
-        }else if (movieList.get(position).getVisitStatus().equals("Visited")){
-          movieViewHolder.visited_btn.setVisibility(View.VISIBLE);
+        if (customerList.get(position).getVisitStatus().equals("Not Visited")) {
+          customerViewHolder.visited_btn.setVisibility(View.GONE);
+        }else if (customerList.get(position).getVisitStatus().equals("Visited")){
+          customerViewHolder.visited_btn.setVisibility(View.VISIBLE);
         }
         break;
       case LOADING:
         LoadingViewHolder loadingVH = (LoadingViewHolder) holder;
         // A size of 1 means the list holds only the footer, so the spinner is hidden.
-        if (movieList.size() == 1) {
+        if (customerList.size() == 1) {
           loadingVH.progressBar.setVisibility(View.GONE);
         } else {
           loadingVH.progressBar.setVisibility(View.VISIBLE);
@@ -216,14 +216,14 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   public int getItemCount() {
 
     // A null list reports zero rows instead of throwing.
-    return movieList == null ? 0 : movieList.size();
+    return customerList == null ? 0 : customerList.size();
   }
 
   @Override
   public int getItemViewType(int position) {
     // The footer is always the last position, and only while the flag is set. For example, 10
     // customers plus the footer give size 11, and position 10 is LOADING.
-    return (position == movieList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+    return (position == customerList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
   }
 
   /*
@@ -242,11 +242,11 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
   public void removeLoadingFooter() {
     isLoadingAdded = false;
 
-    int position = movieList.size() - 1;
+    int position = customerList.size() - 1;
     UnplannedCustomerModal.CustomerInfo item = getItem(position);
 
     if (item != null) {
-      movieList.remove(position);
+      customerList.remove(position);
       notifyItemRemoved(position);
     }
   }
@@ -255,8 +255,8 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * Appends to the end and notifies one insertion at the new last index.
    */
   public void add(UnplannedCustomerModal.CustomerInfo r) {
-    movieList.add(r);
-    notifyItemInserted(movieList.size() - 1);
+    customerList.add(r);
+    notifyItemInserted(customerList.size() - 1);
   }
 
   /**
@@ -272,9 +272,9 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * Removes the first entry equal to r. Does nothing if r is absent.
    */
   public void remove(UnplannedCustomerModal.CustomerInfo r) {
-    int position = movieList.indexOf(r);
+    int position = customerList.indexOf(r);
     if (position > -1) {
-      movieList.remove(position);
+      customerList.remove(position);
       notifyItemRemoved(position);
     }
   }
@@ -284,25 +284,25 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
    * Throws for a position outside the list.
    */
   public UnplannedCustomerModal.CustomerInfo getItem(int position) {
-    return movieList.get(position);
+    return customerList.get(position);
   }
 
 
-  // Movie
+  // Customer row
 
 
   public class MovieViewHolder extends RecyclerView.ViewHolder {
 
-    private TextView movieTitle, mobile_number, first_name, adderess, start_visit_tv, coustomer_type,  location,customer_code;
+    private TextView firm_name, mobile_number, first_name, adderess, start_visit_tv, coustomer_type,  location,customer_code;
     private RelativeLayout view_map;
     private LinearLayout start_visit , google_maps, low_priority_linear, high_priority_linear, markAttendanceTv, viewSummaryTv, end_day_lout, visit_status_non,status_visit;
     private final CardView visited_btn;
-    private ImageView movieImage, grey_btn, green_btn, red_btn;
+    private ImageView customerImage, grey_btn, green_btn, red_btn;
 
 
     public MovieViewHolder(View view) {
       super(view);
-      movieTitle = (TextView) view.findViewById(R.id.title);
+      firm_name = (TextView) view.findViewById(R.id.title);
       customer_code = (TextView) view.findViewById(R.id.customer_code);
       view_map = (RelativeLayout) view.findViewById(R.id.view_map);
       mobile_number = (TextView) view.findViewById(R.id.mobile_number);

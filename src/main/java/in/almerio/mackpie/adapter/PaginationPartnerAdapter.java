@@ -30,20 +30,20 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
   private static final int LOADING = 0;
   private boolean isLoadingAdded = false;
   private  Context context;
-  private  ArrayList<UnplannedCustomerModal.CustomerInfo> movieList;
+  private  ArrayList<UnplannedCustomerModal.CustomerInfo> customerList;
   private String Day_Closed_,View_Status;
   private final StartVisitInterface buttonListener;
   private final String start_visit_text;
 
-  public PaginationPartnerAdapter(Context context, ArrayList<UnplannedCustomerModal.CustomerInfo> movies,StartVisitInterface buttonListener,String start_visit_text) {
+  public PaginationPartnerAdapter(Context context, ArrayList<UnplannedCustomerModal.CustomerInfo> customers,StartVisitInterface buttonListener,String start_visit_text) {
     this.context = context;
-    // The list starts empty and is filled through add, addAll or setMovieList.
-    this.movieList = new ArrayList<>();
+    // The list starts empty and is filled through add, addAll or setCustomerList.
+    this.customerList = new ArrayList<>();
     this.buttonListener = buttonListener;
     this.start_visit_text=start_visit_text;
   }
-  public void setMovieList(ArrayList<UnplannedCustomerModal.CustomerInfo> movieList) {
-    this.movieList = movieList;
+  public void setCustomerList(ArrayList<UnplannedCustomerModal.CustomerInfo> customerList) {
+    this.customerList = customerList;
   }
 
   @NonNull
@@ -75,22 +75,22 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
         }catch (Exception e){
           e.printStackTrace();
         }
-        MovieViewHolder movieViewHolder = (MovieViewHolder) holder;
-        if (movieList.get(position).getFirmName().equals("")) {
-          movieViewHolder.movieTitle.setText("Not available");
+        MovieViewHolder customerViewHolder = (MovieViewHolder) holder;
+        if (customerList.get(position).getFirmName().equals("")) {
+          customerViewHolder.firm_name.setText("Not available");
         }else{
-          movieViewHolder.movieTitle.setText(movieList.get(position).getFirmName());
+          customerViewHolder.firm_name.setText(customerList.get(position).getFirmName());
         }
 
-        movieViewHolder.movieTitle.setOnClickListener(view -> {
+        customerViewHolder.firm_name.setOnClickListener(view -> {
           // The name and id are read before the list is cleared, because clearing drops this row.
-          String customer_name=movieList.get(position).getFirmName();
-          String cusotmer_id=movieList.get(position).getCustomerID();
+          String customer_name=customerList.get(position).getFirmName();
+          String cusotmer_id=customerList.get(position).getCustomerID();
 
           synchronized (this) {
 
             // Clears the rows without a notify call on this adapter.
-            movieList.clear(); }
+            customerList.clear(); }
 
           buttonListener.slect_click(customer_name,cusotmer_id);
         });
@@ -102,7 +102,7 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
         LoadingViewHolder loadingVH = (LoadingViewHolder) holder;
         // A size of 1 means only the footer is present, so the spinner is hidden. Otherwise the
         // spinner is shown and the "no data" view is hidden.
-        if (movieList.size() == 1) {
+        if (customerList.size() == 1) {
           loadingVH.progressBar.setVisibility(View.GONE);
         }
         else{
@@ -121,13 +121,13 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
   public int getItemCount() {
 
     // A null list reports zero rows.
-    return movieList == null ? 0 : movieList.size();
+    return customerList == null ? 0 : customerList.size();
   }
 
   @Override
   public int getItemViewType(int position) {
     // The last position is the footer only while isLoadingAdded is true.
-    return (position == movieList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+    return (position == customerList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
   }
 
   /*
@@ -147,18 +147,18 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
   public void removeLoadingFooter() {
     isLoadingAdded = false;
 
-    int position = movieList.size() - 1;
+    int position = customerList.size() - 1;
     UnplannedCustomerModal.CustomerInfo item = getItem(position);
 
     if (item != null) {
-      movieList.remove(position);
+      customerList.remove(position);
       notifyItemRemoved(position);
     }
   }
 
   public void add(UnplannedCustomerModal.CustomerInfo r) {
-    movieList.add(r);
-    notifyItemInserted(movieList.size() -  1);
+    customerList.add(r);
+    notifyItemInserted(customerList.size() -  1);
   }
 
   public void addAll(List<UnplannedCustomerModal.CustomerInfo> moveResults) {
@@ -171,28 +171,28 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
    * Removes the first entry equal to r. Does nothing if r is absent.
    */
   public void remove(UnplannedCustomerModal.CustomerInfo r) {
-    int position = movieList.indexOf(r);
+    int position = customerList.indexOf(r);
     if (position > -1) {
-      movieList.remove(position);
+      customerList.remove(position);
       notifyItemRemoved(position);
     }
   }
 
 
   public UnplannedCustomerModal.CustomerInfo getItem(int position) {
-    return movieList.get(position);
+    return customerList.get(position);
   }
 
 
-  // Movie
+  // Customer row
 
 
   public class MovieViewHolder extends RecyclerView.ViewHolder {
 
-    private TextView movieTitle;
+    private TextView firm_name;
     public MovieViewHolder(View view) {
       super(view);
-      movieTitle = (TextView) view.findViewById(R.id.title);
+      firm_name = (TextView) view.findViewById(R.id.title);
 
 
     }

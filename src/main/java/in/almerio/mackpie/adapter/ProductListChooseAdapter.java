@@ -31,7 +31,7 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
     /**
      * Always starts empty. Rows arrive only through add, addAll and addLoadingFooter.
      */
-    private ArrayList<ZekeritemModel> movieList;
+    private ArrayList<ZekeritemModel> productList;
     private static final int LOADING = 0;
     private static final int ITEM = 1;
     private Context context;
@@ -43,9 +43,9 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
      */
     public static ArrayList<String> add_product_array_list=new ArrayList<>();
 
-    public ProductListChooseAdapter(Context context, ArrayList<ZekeritemModel> movieList) {
+    public ProductListChooseAdapter(Context context, ArrayList<ZekeritemModel> productList) {
         this.context = context;
-        this.movieList = new ArrayList<>();
+        this.productList = new ArrayList<>();
         // Any selections left in the shared static list from an earlier screen are dropped here.
         add_product_array_list=new ArrayList<>();
     }
@@ -79,24 +79,24 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, @SuppressLint("RecyclerView") int position) {
         switch (getItemViewType(position)) {
             case ITEM:
-                MovieViewHolder movieViewHolder = (MovieViewHolder) holder;
-                movieViewHolder.product_name.setText(movieList.get(position).getProductName());
-                movieViewHolder.product_code.setText("[ "+movieList.get(position).getProductCode()+" ]");
-                movieViewHolder.code_product.setText("Unit : "+movieList.get(position).getProductUnit());
-                movieViewHolder.product_price.setText("Rate : "+movieList.get(position).getProductPrice());
+                MovieViewHolder productViewHolder = (MovieViewHolder) holder;
+                productViewHolder.product_name.setText(productList.get(position).getProductName());
+                productViewHolder.product_code.setText("[ "+productList.get(position).getProductCode()+" ]");
+                productViewHolder.code_product.setText("Unit : "+productList.get(position).getProductUnit());
+                productViewHolder.product_price.setText("Rate : "+productList.get(position).getProductPrice());
                 // A card tap returns the chosen product to the calling activity and closes it. The
                 // context must be an Activity, or the casts throw ClassCastException.
-                movieViewHolder.tickets_cards.setOnClickListener(view -> {
+                productViewHolder.tickets_cards.setOnClickListener(view -> {
 
                     Intent intent = new Intent();
-                    intent.putExtra("name", movieList.get(position).getProductName());
+                    intent.putExtra("name", productList.get(position).getProductName());
                     // Concatenating with "" makes every extra a String, so the receiver reads them
                     // all with getStringExtra. A null field arrives as "null".
-                    intent.putExtra("id", ""+ movieList.get(position).getProductId());
-                    intent.putExtra("value", ""+ movieList.get(position).getProductPrice());
-                    intent.putExtra("code", ""+ movieList.get(position).getProductCode());
-                    intent.putExtra("count", ""+ movieList.get(position).getCurrentCount());
-                    intent.putExtra("unit", ""+ movieList.get(position).getProductUnit());
+                    intent.putExtra("id", ""+ productList.get(position).getProductId());
+                    intent.putExtra("value", ""+ productList.get(position).getProductPrice());
+                    intent.putExtra("code", ""+ productList.get(position).getProductCode());
+                    intent.putExtra("count", ""+ productList.get(position).getCurrentCount());
+                    intent.putExtra("unit", ""+ productList.get(position).getProductUnit());
                     ((Activity) context).setResult(Activity.RESULT_OK, intent);
                     ((Activity) context).finish();
                 });
@@ -109,7 +109,7 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
                 loadingViewHolder = (LoadingViewHolder) holder;
                 // When the footer is the only row, there are no products, so its progress bar is
                 // hidden.
-                if (movieList.size() == 1) {
+                if (productList.size() == 1) {
                     loadingViewHolder.progressBar.setVisibility(View.GONE);
                 }
 
@@ -121,14 +121,14 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public int getItemCount() {
         // A null list counts as zero rows.
-        return movieList == null ? 0 : movieList.size();
+        return productList == null ? 0 : productList.size();
     }
 
     @Override
     public int getItemViewType(int position) {
         // Only the last position is the loading row, and only while isLoadingAdded is set. With
         // three rows and a footer the types are ITEM, ITEM, LOADING.
-        return (position == movieList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
+        return (position == productList.size() - 1 && isLoadingAdded) ? LOADING : ITEM;
     }
 
 
@@ -150,20 +150,20 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
         // empty, or getItem(-1) throws IndexOutOfBoundsException.
         isLoadingAdded = false;
 
-        int position = movieList.size() - 1;
+        int position = productList.size() - 1;
         ZekeritemModel item = getItem(position);
 
         if (item != null) {
-            movieList.remove(position);
+            productList.remove(position);
             notifyItemRemoved(position);
         }
     }
 
     public void add(ZekeritemModel r) {
-        movieList.add(r);
+        productList.add(r);
         // The new element is always last. After the fourth add, size is 4 and position 3 is
         // announced.
-        notifyItemInserted(movieList.size() - 1);
+        notifyItemInserted(productList.size() - 1);
     }
 
     public void addAll(List<ZekeritemModel> moveResults) {
@@ -176,15 +176,15 @@ public class ProductListChooseAdapter extends RecyclerView.Adapter<RecyclerView.
 
     public void remove(UnplannedCustomerModal.CustomerInfo city) {
         // indexOf compares with equals. An absent value gives -1 and nothing is removed.
-        int position = movieList.indexOf(city);
+        int position = productList.indexOf(city);
         if (position > -1) {
-            movieList.remove(position);
+            productList.remove(position);
             notifyItemRemoved(position);
         }
     }
 
     public ZekeritemModel getItem(int position) {
-        return movieList.get(position);
+        return productList.get(position);
     }
 
     /*

@@ -38,7 +38,7 @@ import retrofit2.Response;
  */
 public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private ArrayList<TravelPlannedModal> movieList;
+    private ArrayList<TravelPlannedModal> customerList;
     private TravelPlannedAdapter.LoadingViewHolder loadingViewHolder;
     private static final int ITEM = 1;
     private static final int LOADING = 0;
@@ -50,11 +50,11 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final StartVisitInterface buttonListener;
     private String Day_Closed_;
 
-    public TravelPlannedAdapter(Context context, ArrayList<TravelPlannedModal> movieList, StartVisitInterface buttonListener, String select_date, String employee_id) {
+    public TravelPlannedAdapter(Context context, ArrayList<TravelPlannedModal> customerList, StartVisitInterface buttonListener, String select_date, String employee_id) {
         this.context = context;
-        // The adapter starts with its own empty list. Rows appear only through setMovieList, add
+        // The adapter starts with its own empty list. Rows appear only through setCustomerList, add
         // or addAll.
-        this.movieList = new ArrayList<>();
+        this.customerList = new ArrayList<>();
         this.buttonListener = buttonListener;
         this.select_date = select_date;
         this.employee_id = employee_id;
@@ -64,8 +64,8 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
      * Takes the caller's list reference itself, so later changes to it show here. No change
      * notification is sent, so the caller must trigger a redraw.
      */
-    public void setMovieList(ArrayList<TravelPlannedModal> movieList) {
-        this.movieList = movieList;
+    public void setCustomerList(ArrayList<TravelPlannedModal> customerList) {
+        this.customerList = customerList;
     }
 
     @Override
@@ -93,23 +93,23 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
         switch (type) {
             case ITEM:
                 TravelPlannedAdapter.MovieViewHolder roomViweholder = (TravelPlannedAdapter.MovieViewHolder) holder;
-                if (movieList.get(position).getFirmName().equals("")) {
+                if (customerList.get(position).getFirmName().equals("")) {
                     roomViweholder.firmName.setText("Not available");
                 } else {
-                    roomViweholder.firmName.setText(movieList.get(position).getFirmName());
+                    roomViweholder.firmName.setText(customerList.get(position).getFirmName());
                 }
-                roomViweholder.first_name.setText(movieList.get(position).getOwnerFirstName() + " " + movieList.get(position).getOwnerLastName());
+                roomViweholder.first_name.setText(customerList.get(position).getOwnerFirstName() + " " + customerList.get(position).getOwnerLastName());
                 // A missing customer type arrives as the text "null", so that string, not a null
                 // reference, selects the placeholder.
-                if (!movieList.get(position).getCustomerType().equals("null")) {
-                    roomViweholder.type_customer.setText(movieList.get(position).getCustomerType());
+                if (!customerList.get(position).getCustomerType().equals("null")) {
+                    roomViweholder.type_customer.setText(customerList.get(position).getCustomerType());
                 } else {
                     roomViweholder.type_customer.setText("Not Available");
                 }
-                roomViweholder.mobile_number.setText(movieList.get(position).getCustomerMobileNumber1());
+                roomViweholder.mobile_number.setText(customerList.get(position).getCustomerMobileNumber1());
 
                 // A customer already in the travel plan shows the remove button, otherwise the add button
-                if (movieList.get(position).getTravelPnae().length() != 0) {
+                if (customerList.get(position).getTravelPnae().length() != 0) {
                     roomViweholder.linear_remove.setVisibility(View.VISIBLE);
                     roomViweholder.linear_add.setVisibility(View.GONE);
                 } else {
@@ -124,13 +124,13 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
                     // views are passed along so the callback can switch them for this row.
                     roomViweholder.progress_bar.setVisibility(View.VISIBLE);
 
-                    addemployeeAPI(movieList.get(position).getCustomerID(), select_date, employee_id, roomViweholder.linear_add, roomViweholder.linear_remove, roomViweholder.progress_bar);
+                    addemployeeAPI(customerList.get(position).getCustomerID(), select_date, employee_id, roomViweholder.linear_add, roomViweholder.linear_remove, roomViweholder.progress_bar);
                 });
 
                 roomViweholder.linear_remove.setOnClickListener(view -> {
                     roomViweholder.progress_bar.setVisibility(View.VISIBLE);
 
-                    addemployeeAPI1(movieList.get(position).getCustomerID(), select_date, employee_id, roomViweholder.linear_add, roomViweholder.linear_remove, roomViweholder.progress_bar);
+                    addemployeeAPI1(customerList.get(position).getCustomerID(), select_date, employee_id, roomViweholder.linear_add, roomViweholder.linear_remove, roomViweholder.progress_bar);
 
                 });
                 break;
@@ -138,7 +138,7 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
                 loadingViewHolder = (LoadingViewHolder) holder;
                 // When the footer is the only row, its spinner is hidden, so an empty result shows
                 // no loading indicator.
-                if (movieList.size() == 1) {
+                if (customerList.size() == 1) {
                     loadingViewHolder.progressBar.setVisibility(View.GONE);
                 } else {
                     loadingViewHolder.progressBar.setVisibility(View.VISIBLE);
@@ -238,17 +238,17 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
     @Override
     public int getItemCount() {
 
-        if (movieList == null) {
+        if (customerList == null) {
             return 0;
         } else {
-            return movieList.size();
+            return customerList.size();
         }
     }
 
     @Override
     public int getItemViewType(int position) {
         // The footer is always the last position, and only while isLoadingAdded is set.
-        if (position == movieList.size() - 1 && isLoadingAdded)
+        if (position == customerList.size() - 1 && isLoadingAdded)
             return LOADING;
         else
             return ITEM;
@@ -298,18 +298,18 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
      */
     public void removeLoadingFooter() {
         isLoadingAdded = false;
-        int position = movieList.size() - 1;
+        int position = customerList.size() - 1;
         TravelPlannedModal item = getItem(position);
 
         if (item != null) {
-            movieList.remove(position);
+            customerList.remove(position);
             notifyItemRemoved(position);
         }
     }
 
     public void add(TravelPlannedModal mc) {
-        movieList.add(mc);
-        notifyItemInserted(movieList.size() - 1);
+        customerList.add(mc);
+        notifyItemInserted(customerList.size() - 1);
     }
 
     /**
@@ -326,15 +326,15 @@ public class TravelPlannedAdapter extends RecyclerView.Adapter<RecyclerView.View
      * ignored.
      */
     public void remove(UnplannedCustomerModal.CustomerInfo city) {
-        int position = movieList.indexOf(city);
+        int position = customerList.indexOf(city);
         if (position > -1) {
-            movieList.remove(position);
+            customerList.remove(position);
             notifyItemRemoved(position);
         }
     }
 
     public TravelPlannedModal getItem(int position) {
-        return movieList.get(position);
+        return customerList.get(position);
     }
 
 
