@@ -703,15 +703,15 @@ public class CustomerCreateFragment extends Fragment {
                                       int before, int count) {
                 // Validation runs on every edit, once here and again in afterTextChanged.
                 String res = binding.email.getText().toString();
-                validatepass1(res);
+                validateEmail(res);
             }
 
             public void afterTextChanged(Editable editable) {
-                sss1 = editable + "";
-                validatepass1(sss1);
+                editedText = editable + "";
+                validateEmail(editedText);
                 // The emptiness check runs after validation. Whatever the validator says about
                 // empty text, an empty field ends with its error hidden.
-                if (sss1.equals("")) {
+                if (editedText.equals("")) {
                     binding.emailError.setVisibility(View.GONE);
                 }
             }
@@ -725,13 +725,13 @@ public class CustomerCreateFragment extends Fragment {
             public void onTextChanged(CharSequence s, int start,
                                       int before, int count) {
                 String res = binding.address.getText().toString();
-                validatepass(res);
+                validateAddress(res);
             }
 
             public void afterTextChanged(Editable editable) {
-                sss = editable + "";
-                validatepass(sss);
-                if (sss.equals("")) {
+                addressText = editable + "";
+                validateAddress(addressText);
+                if (addressText.equals("")) {
                     binding.addressError.setVisibility(View.GONE);
                 }
             }
@@ -747,8 +747,8 @@ public class CustomerCreateFragment extends Fragment {
             }
 
             public void afterTextChanged(Editable editable) {
-                sss = editable + "";
-                if (sss.equals("")) {
+                addressText = editable + "";
+                if (addressText.equals("")) {
                     binding.pincodeError.setVisibility(View.GONE);
                 }
             }
@@ -765,9 +765,9 @@ public class CustomerCreateFragment extends Fragment {
             }
 
             public void afterTextChanged(Editable editable) {
-                sss1 = editable + "";
-                validatepass2(sss1);
-                if (sss1.equals("")) {
+                editedText = editable + "";
+                validateMobile(editedText);
+                if (editedText.equals("")) {
                     binding.mobileError.setVisibility(View.GONE);
                 }
             }
@@ -983,7 +983,7 @@ public class CustomerCreateFragment extends Fragment {
     /**
      * Shows or hides the email error on format alone.
      */
-    private void validatepass1(String res) {
+    private void validateEmail(String res) {
         if (!ValidationUtils.isValidEmailFormat(res)) {
             binding.emailError.setVisibility(View.VISIBLE);
             binding.emailError.setText("Please enter valid  email");
@@ -996,7 +996,7 @@ public class CustomerCreateFragment extends Fragment {
     /**
      * Shows or hides the mobile error while typing.
      */
-    private void validatepass2(String res) {
+    private void validateMobile(String res) {
         if (!ValidationUtils.isValidMobileNumber(res)) {
             binding.mobileError.setVisibility(View.VISIBLE);
             binding.mobileError.setText("Please enter valid mobile number");
@@ -1006,13 +1006,13 @@ public class CustomerCreateFragment extends Fragment {
 
     }
 
-    private String sss = "";
-    private String sss1 = "";
+    private String addressText = "";
+    private String editedText = "";
 
     /**
      * Shows or hides the address error while typing.
      */
-    private void validatepass(String res) {
+    private void validateAddress(String res) {
         if (!ValidationUtils.isAddress(res)) {
             binding.addressError.setVisibility(View.VISIBLE);
             binding.addressError.setText("Please enter valid  address");

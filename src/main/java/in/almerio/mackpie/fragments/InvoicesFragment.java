@@ -712,10 +712,9 @@ public class InvoicesFragment extends Fragment implements MasterSelectedProductA
         intent.putExtra("id", "" + productSelectedModels.get(position).getProductId());
         intent.putExtra("qty", "" + productSelectedModels.get(position).getQty());
         intent.putExtra("rate", "" + productSelectedModels.get(position).getRate());
-        // This uses the literal request code 2, which is the same value as LAUNCH_MASTER_ACTIVITY.
-        // A RESULT_OK reply from the edit screen therefore goes through the same branch in
+        // A RESULT_OK reply from the edit screen goes through the LAUNCH_MASTER_ACTIVITY branch in
         // onActivityResult, where its "pos" extra makes it replace this line.
-        startActivityForResult(intent, 2);
+        startActivityForResult(intent, LAUNCH_MASTER_ACTIVITY);
     }
 
     public void onResume() {
