@@ -161,8 +161,8 @@ public class AddEventsPhotos extends AppCompatActivity {
         wmlp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(wmlp);
 
-        LinearLayout layoutCamera = (LinearLayout) dialog.findViewById(R.id.layoutCemera);
-        LinearLayout layoutGallary = (LinearLayout) dialog.findViewById(R.id.layoutGallary);
+        LinearLayout layoutCamera = dialog.findViewById(R.id.layoutCemera);
+        LinearLayout layoutGallary = dialog.findViewById(R.id.layoutGallary);
 
         layoutCamera.setOnClickListener(new View.OnClickListener() {
             @Override

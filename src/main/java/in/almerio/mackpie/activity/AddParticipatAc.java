@@ -118,10 +118,10 @@ public class AddParticipatAc extends AppCompatActivity {
             visit_history_dailoge = new Dialog(AddParticipatAc.this);
             visit_history_dailoge.setContentView(R.layout.activity_add_participates);
 
-            ImageView image_closed = (ImageView) visit_history_dailoge.findViewById(R.id.image_closed);
-            EditText name = (EditText) visit_history_dailoge.findViewById(R.id.name);
-            EditText mobile = (EditText) visit_history_dailoge.findViewById(R.id.mobile);
-            CardView add_participates_btn = (CardView) visit_history_dailoge.findViewById(R.id.add_participates_btn);
+            ImageView image_closed = visit_history_dailoge.findViewById(R.id.image_closed);
+            EditText name = visit_history_dailoge.findViewById(R.id.name);
+            EditText mobile = visit_history_dailoge.findViewById(R.id.mobile);
+            CardView add_participates_btn = visit_history_dailoge.findViewById(R.id.add_participates_btn);
 
             add_participates_btn.setOnClickListener(v1 -> {
 

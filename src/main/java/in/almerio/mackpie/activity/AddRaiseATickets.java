@@ -338,8 +338,8 @@ public class AddRaiseATickets extends AppCompatActivity {
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(lp);
-        LinearLayout layoutCemera = (LinearLayout) dialog.findViewById(R.id.layoutCemera);
-        LinearLayout layoutGallary = (LinearLayout) dialog.findViewById(R.id.layoutGallary);
+        LinearLayout layoutCemera = dialog.findViewById(R.id.layoutCemera);
+        LinearLayout layoutGallary = dialog.findViewById(R.id.layoutGallary);
         layoutCemera.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -110,9 +110,9 @@ public class CreateShopAuditForm extends AppCompatActivity {
 
         // Both extras must be present, as lists of VisiBilityModal and AuditModal. The loops below
         // dereference them, so a missing extra throws NullPointerException.
-        ArrayList Visibility_level =(ArrayList)getIntent().getParcelableArrayListExtra("Visibility_level");
+        ArrayList Visibility_level =getIntent().getParcelableArrayListExtra("Visibility_level");
 
-        ArrayList audit_type =(ArrayList)getIntent().getParcelableArrayListExtra("audit_type");
+        ArrayList audit_type =getIntent().getParcelableArrayListExtra("audit_type");
 
         // SetupUI starts the brand request before the spinners below are filled. Its result
         // arrives later through the callback.

@@ -67,7 +67,7 @@ public class OrderDetails extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        binding = (ActivityOrderDetailsBinding) DataBindingUtil.setContentView(OrderDetails.this, R.layout.activity_order_details);
+        binding = DataBindingUtil.setContentView(OrderDetails.this, R.layout.activity_order_details);
         // clear FLAG_TRANSLUCENT_STATUS flag:
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -91,14 +91,14 @@ public class OrderTimeLineAdapter extends RecyclerView.Adapter<OrderTimeLineAdap
 
         public RecylerviewViewholder(@NonNull View view) {
             super(view);
-            order_number_ = (TextView) view.findViewById(R.id.order_number_);
-            order_date = (TextView) view.findViewById(R.id.order_date);
-            order_by = (TextView) view.findViewById(R.id.order_by);
-            tonnage = (TextView) view.findViewById(R.id.tonnage);
-            order_byer = (TextView) view.findViewById(R.id.order_byer);
-            order_seller = (TextView) view.findViewById(R.id.order_sheller);
-            order_byerli = (LinearLayout) view.findViewById(R.id.order_byerli);
-            order_shellerli = (LinearLayout) view.findViewById(R.id.order_shellerli);
+            order_number_ = view.findViewById(R.id.order_number_);
+            order_date = view.findViewById(R.id.order_date);
+            order_by = view.findViewById(R.id.order_by);
+            tonnage = view.findViewById(R.id.tonnage);
+            order_byer = view.findViewById(R.id.order_byer);
+            order_seller = view.findViewById(R.id.order_sheller);
+            order_byerli = view.findViewById(R.id.order_byerli);
+            order_shellerli = view.findViewById(R.id.order_shellerli);
 
         }
     }

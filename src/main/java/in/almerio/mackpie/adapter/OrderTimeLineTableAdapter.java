@@ -63,9 +63,9 @@ public class OrderTimeLineTableAdapter extends RecyclerView.Adapter<OrderTimeLin
         public RecylerviewViewholder(@NonNull View view) {
             super(view);
 
-            month = (TextView) view.findViewById(R.id.month);
-            tonnage = (TextView) view.findViewById(R.id.tonnage);
-            sheets = (TextView) view.findViewById(R.id.sheets);
+            month = view.findViewById(R.id.month);
+            tonnage = view.findViewById(R.id.tonnage);
+            sheets = view.findViewById(R.id.sheets);
 
         }
     }

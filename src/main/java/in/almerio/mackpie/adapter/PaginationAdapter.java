@@ -302,29 +302,29 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public MovieViewHolder(View view) {
       super(view);
-      firm_name = (TextView) view.findViewById(R.id.title);
-      customer_code = (TextView) view.findViewById(R.id.customer_code);
-      view_map = (RelativeLayout) view.findViewById(R.id.view_map);
-      mobile_number = (TextView) view.findViewById(R.id.mobile_number);
-      first_name = (TextView) view.findViewById(R.id.first_name);
-      adderess = (TextView) view.findViewById(R.id.adderess);
-      start_visit_tv = (TextView) view.findViewById(R.id.start_visit_tv);
-      coustomer_type = (TextView) view.findViewById(R.id.coustomer_type);
-      adderess = (TextView) view.findViewById(R.id.adderess);
-      start_visit = (LinearLayout) view.findViewById(R.id.start_visit);
-      grey_btn = (ImageView) view.findViewById(R.id.grey_btn);
-      green_btn = (ImageView) view.findViewById(R.id.green_btn);
-      red_btn = (ImageView) view.findViewById(R.id.red_btn);
-      visit_status_non = (LinearLayout) view.findViewById(R.id.visit_status_non);
-      status_visit = (LinearLayout) view.findViewById(R.id.status_visit);
-      viewSummaryTv = (LinearLayout) view.findViewById(R.id.viewSummaryTv);
-      markAttendanceTv = (LinearLayout) view.findViewById(R.id.mark_attendance);
-      end_day_lout = (LinearLayout) view.findViewById(R.id.end_day_lout);
-      visited_btn = (CardView) view.findViewById(R.id.visited_btn);
-      google_maps = (LinearLayout) view.findViewById(R.id.google_maps);
-      location = (TextView) view.findViewById(R.id.location);
-      high_priority_linear = (LinearLayout) view.findViewById(R.id.high_priority_linear);
-      low_priority_linear = (LinearLayout) view.findViewById(R.id.low_priority_linear);
+      firm_name = view.findViewById(R.id.title);
+      customer_code = view.findViewById(R.id.customer_code);
+      view_map = view.findViewById(R.id.view_map);
+      mobile_number = view.findViewById(R.id.mobile_number);
+      first_name = view.findViewById(R.id.first_name);
+      adderess = view.findViewById(R.id.adderess);
+      start_visit_tv = view.findViewById(R.id.start_visit_tv);
+      coustomer_type = view.findViewById(R.id.coustomer_type);
+      adderess = view.findViewById(R.id.adderess);
+      start_visit = view.findViewById(R.id.start_visit);
+      grey_btn = view.findViewById(R.id.grey_btn);
+      green_btn = view.findViewById(R.id.green_btn);
+      red_btn = view.findViewById(R.id.red_btn);
+      visit_status_non = view.findViewById(R.id.visit_status_non);
+      status_visit = view.findViewById(R.id.status_visit);
+      viewSummaryTv = view.findViewById(R.id.viewSummaryTv);
+      markAttendanceTv = view.findViewById(R.id.mark_attendance);
+      end_day_lout = view.findViewById(R.id.end_day_lout);
+      visited_btn = view.findViewById(R.id.visited_btn);
+      google_maps = view.findViewById(R.id.google_maps);
+      location = view.findViewById(R.id.location);
+      high_priority_linear = view.findViewById(R.id.high_priority_linear);
+      low_priority_linear = view.findViewById(R.id.low_priority_linear);
 
 
     }
@@ -346,7 +346,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     public LoadingViewHolder(View itemView) {
       super(itemView);
-      progressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_progress);
+      progressBar = itemView.findViewById(R.id.loadmore_progress);
 
 
     }

@@ -192,7 +192,7 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
     private TextView firm_name;
     public MovieViewHolder(View view) {
       super(view);
-      firm_name = (TextView) view.findViewById(R.id.title);
+      firm_name = view.findViewById(R.id.title);
 
 
     }
@@ -213,7 +213,7 @@ public class PaginationPartnerAdapter extends RecyclerView.Adapter<RecyclerView.
     private ProgressBar progressBar;
     public LoadingViewHolder(View itemView) {
       super(itemView);
-      progressBar = (ProgressBar) itemView.findViewById(R.id.loadmore_progress);
+      progressBar = itemView.findViewById(R.id.loadmore_progress);
 
 
     }

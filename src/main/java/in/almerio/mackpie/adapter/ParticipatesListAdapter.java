@@ -160,10 +160,10 @@ public class ParticipatesListAdapter extends RecyclerView.Adapter<ParticipatesLi
         public RecylerviewViewholder(View view) {
             super(view);
 
-            delete_participates = (ImageView) view.findViewById(R.id.delete_participates);
-            name = (TextView) view.findViewById(R.id.name);
-            progress_bar = (ProgressBar) view.findViewById(R.id.progress_bar);
-            mobile = (TextView) view.findViewById(R.id.mobile);
+            delete_participates = view.findViewById(R.id.delete_participates);
+            name = view.findViewById(R.id.name);
+            progress_bar = view.findViewById(R.id.progress_bar);
+            mobile = view.findViewById(R.id.mobile);
         }
 
     }

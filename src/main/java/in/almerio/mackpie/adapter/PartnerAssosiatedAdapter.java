@@ -125,10 +125,10 @@ public class PartnerAssosiatedAdapter extends RecyclerView.Adapter<PartnerAssosi
         public RecylerviewViewholder(View view) {
             super(view);
 
-            partner_name = (TextView) view.findViewById(R.id.partner_name);
-            customer_type = (TextView) view.findViewById(R.id.customer_type);
-            mobile_no = (TextView) view.findViewById(R.id.mobile_no);
-            partner_assosiated_card = (MaterialCardView) view.findViewById(R.id.partner_assosiated_card);
+            partner_name = view.findViewById(R.id.partner_name);
+            customer_type = view.findViewById(R.id.customer_type);
+            mobile_no = view.findViewById(R.id.mobile_no);
+            partner_assosiated_card = view.findViewById(R.id.partner_assosiated_card);
 
         }
 

@@ -164,11 +164,11 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
         public RecylerviewViewholder(View view) {
             super(view);
 
-            label = (TextView) view.findViewById(R.id.label);
-            value = (TextView) view.findViewById(R.id.value);
-            linear5 = (LinearLayout) view.findViewById(R.id.linear5);
-            card_view = (MaterialCardView) view.findViewById(R.id.card_view);
-            linear= (LinearLayout) view.findViewById(R.id.linear);
+            label = view.findViewById(R.id.label);
+            value = view.findViewById(R.id.value);
+            linear5 = view.findViewById(R.id.linear5);
+            card_view = view.findViewById(R.id.card_view);
+            linear= view.findViewById(R.id.linear);
 
             Drawable background = linear.getBackground();
             linearBackground = background == null ? null : background.getConstantState();

@@ -120,8 +120,8 @@ public class PlyExpertAdapter extends RecyclerView.Adapter<PlyExpertAdapter.Recy
         public RecylerviewViewholder(View view) {
             super(view);
 
-            tvTime = (TextView) view.findViewById(R.id.text_view);
-            text_view1 = (RelativeLayout) view.findViewById(R.id.text_view1);
+            tvTime = view.findViewById(R.id.text_view);
+            text_view1 = view.findViewById(R.id.text_view1);
 
         }
     }

@@ -96,9 +96,9 @@ public class ProductListAdapter extends RecyclerView.Adapter<ProductListAdapter.
         public RecylerviewViewholder(View view) {
             super(view);
 
-            tvTitle = (TextView) view.findViewById(R.id.tvTitle);
-            price = (TextView) view.findViewById(R.id.tvRate);
-            cardMain = (LinearLayout) view.findViewById(R.id.cardMain);
+            tvTitle = view.findViewById(R.id.tvTitle);
+            price = view.findViewById(R.id.tvRate);
+            cardMain = view.findViewById(R.id.cardMain);
 
         }
 

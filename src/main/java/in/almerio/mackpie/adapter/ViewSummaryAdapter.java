@@ -113,11 +113,11 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
 
         public RecylerviewViewholder(View itemView) {
             super(itemView);
-            label = (TextView) itemView.findViewById(R.id.label);
-            value = (TextView) itemView.findViewById(R.id.value);
-            linear5 = (LinearLayout) itemView.findViewById(R.id.linear5);
-            card_view = (MaterialCardView) itemView.findViewById(R.id.card_view);
-            linear = (LinearLayout) itemView.findViewById(R.id.linear);
+            label = itemView.findViewById(R.id.label);
+            value = itemView.findViewById(R.id.value);
+            linear5 = itemView.findViewById(R.id.linear5);
+            card_view = itemView.findViewById(R.id.card_view);
+            linear = itemView.findViewById(R.id.linear);
             defaultBackground = linear.getBackground();
             defaultLabelColors = label.getTextColors();
             defaultValueColors = value.getTextColors();

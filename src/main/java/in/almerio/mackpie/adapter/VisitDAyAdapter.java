@@ -71,8 +71,8 @@ public class VisitDAyAdapter extends RecyclerView.Adapter<VisitDAyAdapter.Recyle
 
         public RecylerviewViewholder(View itemView) {
             super(itemView);
-            tvTime = (TextView) itemView.findViewById(R.id.text_view);
-            text_view1 = (RelativeLayout) itemView.findViewById(R.id.text_view1);
+            tvTime = itemView.findViewById(R.id.text_view);
+            text_view1 = itemView.findViewById(R.id.text_view1);
 
         }
     }

@@ -309,8 +309,8 @@ public class ActivityFragment extends Fragment {
 
         designation = StaticSharedpreference.getInfo("Employee_Designation",getContext());
 
-        dataNotAvailable = (LinearLayout) binding.getRoot().findViewById(R.id.data_not_available);
-        planned_recyclerView_list = (RecyclerView) binding.getRoot().findViewById(R.id.planned_recyclerView_list);
+        dataNotAvailable = binding.getRoot().findViewById(R.id.data_not_available);
+        planned_recyclerView_list = binding.getRoot().findViewById(R.id.planned_recyclerView_list);
 
         planned_recyclerView_list.setVisibility(View.VISIBLE);
         binding.toolbar1.setVisibility(View.VISIBLE);
@@ -1046,7 +1046,7 @@ public class ActivityFragment extends Fragment {
                 e.printStackTrace();
             }
         }
-        data_not_available = (LinearLayout) binding.getRoot().findViewById(R.id.data_not_available);
+        data_not_available = binding.getRoot().findViewById(R.id.data_not_available);
     }
 
     public void goToFragment(Fragment f, Bundle mBundle) {

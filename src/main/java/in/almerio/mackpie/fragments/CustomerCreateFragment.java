@@ -510,7 +510,7 @@ public class CustomerCreateFragment extends Fragment {
                 new RadioGroup.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(RadioGroup group, int checkedId) {
-                        RadioButton radioButton = (RadioButton) binding.getRoot().findViewById(checkedId);
+                        RadioButton radioButton = binding.getRoot().findViewById(checkedId);
                         // The selected radio button's label decides the status: "Yes" gives "1",
                         // anything else "0".
                         if (radioButton.getText().equals("Yes")) {

@@ -761,7 +761,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         LinearLayout meter_lines = end_day_dailoge.findViewById(R.id.cardLogin1);
         LinearLayout remarks_edit = end_day_dailoge.findViewById(R.id.remark_end_day);
         TextView tvaddress = end_day_dailoge.findViewById(R.id.tvaddress);
-        MapView map = (MapView) end_day_dailoge.findViewById(R.id.map);
+        MapView map = end_day_dailoge.findViewById(R.id.map);
         reamarks_end = end_day_dailoge.findViewById(R.id.remarks);
         meter_reading = end_day_dailoge.findViewById(R.id.meter_reading);
         meter_lines.setVisibility(View.GONE);
@@ -1233,7 +1233,7 @@ public class HomeFragment extends Fragment implements AdapterView.OnItemSelected
         binding.leaveArea.setVisibility(View.GONE);
         PreferenceConnector.writeString(getContext(), "Lead_Check_Out_status", "" + "true");
         TextView tvaddress = add_attandance_dailoge.findViewById(R.id.tvaddress);
-        MapView map = (MapView) add_attandance_dailoge.findViewById(R.id.map);
+        MapView map = add_attandance_dailoge.findViewById(R.id.map);
         Spinner spinner = add_attandance_dailoge.findViewById(R.id.start_day_tv1);
 
         // Duplicate transport names are dropped; LinkedHashSet keeps the server's order, so a

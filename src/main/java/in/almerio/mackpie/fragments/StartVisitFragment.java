@@ -327,11 +327,11 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
         binding.orderHistoryStock.setOnClickListener(view -> {
             add_attandance_dailoge1 = new Dialog(getActivity());
             add_attandance_dailoge1.setContentView(R.layout.order_history_dailoge);
-            LinearLayout imageView = (LinearLayout) add_attandance_dailoge1.findViewById(R.id.image);
+            LinearLayout imageView = add_attandance_dailoge1.findViewById(R.id.image);
             // Both recycler fields must be assigned before GetOrderHistoryStock, because its
             // callback binds adapters to whatever these fields hold.
-            recyclerView_time_line1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
-            recyclerView_order1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
+            recyclerView_time_line1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
+            recyclerView_order1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
             GetOrderHistoryStock("stock");
             imageView.setOnClickListener(view1 -> {
                 add_attandance_dailoge1.dismiss();
@@ -456,13 +456,13 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
     private void check_out_api_with_alert() {
         check_out_dailoge = new Dialog(getActivity());
         check_out_dailoge.setContentView(R.layout.check_out_alert_aftervisit);
-        CardView submit_check_out = (CardView) check_out_dailoge.findViewById(R.id.submit_check_out);
-        EditText edit_text =(EditText) check_out_dailoge.findViewById(R.id.edit_text);
-        Spinner get_state=(Spinner) check_out_dailoge.findViewById(R.id.get_state);
-        check_box =(CheckBox) check_out_dailoge.findViewById(R.id.check_box);
-        RadioGroup radioGroup =(RadioGroup) check_out_dailoge.findViewById(R.id.radio_group);
-        date_select_text =(EditText) check_out_dailoge.findViewById(R.id.date_select_text);
-        select_remarks =(Spinner) check_out_dailoge.findViewById(R.id.select_remarks);
+        CardView submit_check_out = check_out_dailoge.findViewById(R.id.submit_check_out);
+        EditText edit_text =check_out_dailoge.findViewById(R.id.edit_text);
+        Spinner get_state=check_out_dailoge.findViewById(R.id.get_state);
+        check_box =check_out_dailoge.findViewById(R.id.check_box);
+        RadioGroup radioGroup =check_out_dailoge.findViewById(R.id.radio_group);
+        date_select_text =check_out_dailoge.findViewById(R.id.date_select_text);
+        select_remarks =check_out_dailoge.findViewById(R.id.select_remarks);
         // onItemSelected reads remarks_text from this array by spinner position. The adapter below
         // must be built from this same array so the positions line up.
         remarks_array=new String[]{"Order and Coupon Received","Order and Payment Received","Coupon and Payment Received","Order, Coupon and Payment Received","Product Demo and Price Discussion","Fitment Report Follow Up","Order Follow Up","Coupon Follow Up","Complaint Resolution","New Product discussion","Customer Not Available","New Customer Scouting ","Coupon Received","Order Received","Payment Recevied"};
@@ -509,7 +509,7 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
             }
         });
 
-        EditText topic_of_discussion =(EditText) check_out_dailoge.findViewById(R.id.topic_of_discussion);
+        EditText topic_of_discussion =check_out_dailoge.findViewById(R.id.topic_of_discussion);
         // long presses are consumed so the text fields show no copy/paste menu
         edit_text.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -735,9 +735,9 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                 // adapters below bind to this dialog.
                                 add_attandance_dailoge1 = new Dialog(getActivity());
                                 add_attandance_dailoge1.setContentView(R.layout.order_history_dailoge);
-                                LinearLayout imageView = (LinearLayout) add_attandance_dailoge1.findViewById(R.id.image);
-                                recyclerView_time_line1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
-                                recyclerView_order1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
+                                LinearLayout imageView = add_attandance_dailoge1.findViewById(R.id.image);
+                                recyclerView_time_line1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
+                                recyclerView_order1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
                                 imageView.setOnClickListener(view1 -> {
                                     add_attandance_dailoge1.dismiss();
                                 });
@@ -837,12 +837,12 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                 binding.progressbar.setVisibility(View.GONE);
                                 add_attandance_dailoge1 = new Dialog(getActivity());
                                 add_attandance_dailoge1.setContentView(R.layout.order_history_dailoge);
-                                LinearLayout imageView = (LinearLayout) add_attandance_dailoge1.findViewById(R.id.image);
-                                recyclerView_time_line1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
-                                recyclerView_order1 =(RecyclerView)add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
+                                LinearLayout imageView = add_attandance_dailoge1.findViewById(R.id.image);
+                                recyclerView_time_line1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order);
+                                recyclerView_order1 =add_attandance_dailoge1.findViewById(R.id.recyclerView_order1);
                                 // This local shadows the records_text field, so the visit history
                                 // dialog's reference is left untouched.
-                                LinearLayout records_text =(LinearLayout) add_attandance_dailoge1.findViewById(R.id.records_text);
+                                LinearLayout records_text =add_attandance_dailoge1.findViewById(R.id.records_text);
                                 imageView.setOnClickListener(view1 -> {
                                     add_attandance_dailoge1.dismiss();
                                 });
@@ -952,9 +952,9 @@ public class StartVisitFragment extends Fragment implements AdapterView.OnItemSe
                                 // records_text field is repointed to this dialog.
                                 add_attandance_dailoge = new Dialog(getActivity());
                                 add_attandance_dailoge.setContentView(R.layout.visit_history_dailoge);
-                                LinearLayout imageView =(LinearLayout) add_attandance_dailoge.findViewById(R.id.image);
-                                recyclerView_time_line =(RecyclerView)add_attandance_dailoge.findViewById(R.id.recyclerView_time_line);
-                                records_text =(LinearLayout) add_attandance_dailoge.findViewById(R.id.records_text);
+                                LinearLayout imageView =add_attandance_dailoge.findViewById(R.id.image);
+                                recyclerView_time_line =add_attandance_dailoge.findViewById(R.id.recyclerView_time_line);
+                                records_text =add_attandance_dailoge.findViewById(R.id.records_text);
                                 add_attandance_dailoge.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                                 add_attandance_dailoge.getWindow().setBackgroundDrawable(new ColorDrawable(0));
                                 add_attandance_dailoge.setCancelable(true);
