@@ -218,14 +218,14 @@ public class AddCustomerForOrder extends AppCompatActivity {
     private void GetCustomerList(int page, String type, String search) {
 
         // A non-empty stored "Customer_id_Update" takes precedence over the customer_id extra.
-        String customer_idddd = PreferenceConnector.readString(AddCustomerForOrder.this, "Customer_id_Update", "");
-        if (customer_idddd.equals("")) {
-            customer_idddd = customer_id;
+        String queryCustomerId = PreferenceConnector.readString(AddCustomerForOrder.this, "Customer_id_Update", "");
+        if (queryCustomerId.equals("")) {
+            queryCustomerId = customer_id;
         }
         binding.progressbar.setVisibility(View.VISIBLE);
 
         Map<String, String> queryParams = new HashMap<>();
-        queryParams.put("customer_id", customer_idddd);
+        queryParams.put("customer_id", queryCustomerId);
         // Concatenating with "" turns a null value into the text "null" instead of leaving it out.
         queryParams.put("customer_type_id", "" + customer_type_id);
         queryParams.put("order_type", "" + order_type);

@@ -314,7 +314,7 @@ public class AddEventsPhotos extends AppCompatActivity {
     //API to add event's photos
     private void AddEventPhotosApi(String str_image_path) {
         binding.progressBar.setVisibility(View.VISIBLE);
-        RequestBody pjpart_id = RequestBody.create(MediaType.parse("text/plain"), event_id);
+        RequestBody event_id_part = RequestBody.create(MediaType.parse("text/plain"), event_id);
         RequestBody employee_id = RequestBody.create(MediaType.parse("text/plain"), StaticSharedpreference.getInfo("EmployeeId", AddEventsPhotos.this));
         RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "event");
         File file = new File(str_image_path);
@@ -329,7 +329,7 @@ public class AddEventsPhotos extends AppCompatActivity {
             // The part is named "multi_attachment[]" and keeps the file's own name.
             fileToUpload = MultipartBody.Part.createFormData("multi_attachment[]", file.getName(), requestFile);
         }
-        ApiClient.add_event_attachment(StaticSharedpreference.getInfo("AccessToken", AddEventsPhotos.this), pjpart_id, employee_id, type, fileToUpload, new APIResultLitener<JsonObject>() {
+        ApiClient.add_event_attachment(StaticSharedpreference.getInfo("AccessToken", AddEventsPhotos.this), event_id_part, employee_id, type, fileToUpload, new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> object, String key) {
                 if (object.code() != 401) {

@@ -245,11 +245,11 @@ public class AddPaymentCreate extends AppCompatActivity {
                             JSONArray jsonArray = jsonobjectintial.getJSONArray("data");
                             for (int j = 0; j < jsonArray.length(); j++) {
 
-                                JSONObject objectrj = jsonArray.getJSONObject(j);
-                                String followup_remark = objectrj.getString("followup_remark");
-                                String followup_date = objectrj.getString("followup_date");
-                                String ticket_id = objectrj.getString("ticket_id");
-                                String followup_by = objectrj.getString("followup_by");
+                                JSONObject itemObject = jsonArray.getJSONObject(j);
+                                String followup_remark = itemObject.getString("followup_remark");
+                                String followup_date = itemObject.getString("followup_date");
+                                String ticket_id = itemObject.getString("ticket_id");
+                                String followup_by = itemObject.getString("followup_by");
 
                                 TiketsDetailsDailogeModal tiketsDetailsDailogeModal = new TiketsDetailsDailogeModal();
                                 tiketsDetailsDailogeModal.setFollowUpRemarks(followup_remark);
@@ -527,9 +527,9 @@ public class AddPaymentCreate extends AppCompatActivity {
                                     JSONObject jsonobjectintial = new JSONObject(jsonString);
                                     JSONArray jsonArray = jsonobjectintial.getJSONArray("data");
                                     for (int j = 0; j < jsonArray.length(); j++) {
-                                        JSONObject objectrj = jsonArray.getJSONObject(j);
-                                        String id = objectrj.getString("id");
-                                        String name = objectrj.getString("name");
+                                        JSONObject itemObject = jsonArray.getJSONObject(j);
+                                        String id = itemObject.getString("id");
+                                        String name = itemObject.getString("name");
                                         // The name list feeds the spinner and the model list
                                         // supplies the id. Both are added together so their
                                         // indexes line up.

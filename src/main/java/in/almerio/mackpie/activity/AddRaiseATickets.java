@@ -285,11 +285,11 @@ public class AddRaiseATickets extends AppCompatActivity {
                             // then no rows are bound.
                             JSONArray task_tags = jsonObject.getJSONArray("data");
                             for (int i = 0; i < task_tags.length(); i++) {
-                                JSONObject explrObject = task_tags.getJSONObject(i);
-                                String followup_remarks = explrObject.getString("followup_remark");
-                                String followup_date = explrObject.getString("followup_date");
-                                String tickets_id = explrObject.getString("ticket_id");
-                                String folo_by = explrObject.getString("followup_by");
+                                JSONObject itemObject = task_tags.getJSONObject(i);
+                                String followup_remarks = itemObject.getString("followup_remark");
+                                String followup_date = itemObject.getString("followup_date");
+                                String tickets_id = itemObject.getString("ticket_id");
+                                String folo_by = itemObject.getString("followup_by");
 
 
                                 TiketsDetailsDailogeModal tiketsDetailsDailogeModal = new TiketsDetailsDailogeModal();
@@ -560,7 +560,7 @@ public class AddRaiseATickets extends AppCompatActivity {
      * Loads the customer's task tags into the spinner. The listener passed in opens a full-screen
      * details dialog for a tapped ticket.
      */
-    private void getTicketsAPI(TiketsOnCLickInterface tocli) {
+    private void getTicketsAPI(TiketsOnCLickInterface ticketClickListener) {
         Customer_id = PreferenceConnector.readString(this, "Customer_id", "");
         dialog1 = dialogClass.progresesDialog(this);
         Map<String, String> queryParams = new HashMap<>();
@@ -590,9 +590,9 @@ public class AddRaiseATickets extends AppCompatActivity {
 
                                     JSONArray task_tags = jsonObject.getJSONArray("task_tags");
                                     for (int i = 0; i < task_tags.length(); i++) {
-                                        JSONObject explrObject = task_tags.getJSONObject(i);
-                                        String tag_id = explrObject.getString("id");
-                                        String part_name = explrObject.getString("name");
+                                        JSONObject itemObject = task_tags.getJSONObject(i);
+                                        String tag_id = itemObject.getString("id");
+                                        String part_name = itemObject.getString("name");
 
                                         // Each name and its model are appended in the same loop,
                                         // so a spinner position points to the matching tag id.

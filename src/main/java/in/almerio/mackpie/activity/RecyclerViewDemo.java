@@ -94,8 +94,8 @@ public class RecyclerViewDemo extends AppCompatActivity {
                 } else {
                     // The Gson body is reparsed as org.json through its string form. The rows sit
                     // two levels down, under data.data.
-                    JSONArray arrr = new JSONObject(String.valueOf(response.body())).getJSONObject("data").getJSONArray("data");
-                    if (arrr.length() != 0) {
+                    JSONArray dataArray = new JSONObject(String.valueOf(response.body())).getJSONObject("data").getJSONArray("data");
+                    if (dataArray.length() != 0) {
                         if (currentSize == 1) {
                             travelCustomerModalArrayList.clear();
                         }
@@ -106,8 +106,8 @@ public class RecyclerViewDemo extends AppCompatActivity {
                         String total= String.valueOf(response.body().get("total_travel_plans"));
                         dialog1.dismiss();
                         try {
-                            for (int i = 0; i < arrr.length(); i++) {
-                                JSONObject jsonObject = arrr.getJSONObject(i);
+                            for (int i = 0; i < dataArray.length(); i++) {
+                                JSONObject jsonObject = dataArray.getJSONObject(i);
                                 String customerID = jsonObject.getString("id");
                                 String customerFirmname = jsonObject.getString("firm_name");
                                 String ownerfirstname = jsonObject.getString("owner_first_name");

@@ -37,7 +37,7 @@ public class StartVisit extends AppCompatActivity {
      * The parameters are not read. The chart always shows two slices of value 9, an even half
      * split. The 8-digit colour form puts alpha first.
      */
-    private void setDataOnPieChart(int palanned, int acualll, int unplanned) {
+    private void setDataOnPieChart(int palanned, int actual, int unplanned) {
         binding.piechart.addPieSlice(new PieModel("", 9, Color.parseColor("#F5AAA9A9")));
         binding.piechart.addPieSlice(new PieModel("", 9, Color.parseColor("#B41A12")));
         binding.piechart.startAnimation();

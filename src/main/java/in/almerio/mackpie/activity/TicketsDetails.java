@@ -299,14 +299,14 @@ public class TicketsDetails extends AppCompatActivity {
                     try {
                         // Unlike the travel list, the rows here sit directly under the top-level
                         // "data" key.
-                        JSONArray arrr = new JSONObject(String.valueOf(response.body())).getJSONArray("data");
-                        if (arrr.length() == 0) {
+                        JSONArray dataArray = new JSONObject(String.valueOf(response.body())).getJSONArray("data");
+                        if (dataArray.length() == 0) {
                             binding.empty.setVisibility(View.VISIBLE);
                         } else {
                             binding.empty.setVisibility(View.GONE);
-                            for (int i = 0; i < arrr.length(); i++) {
+                            for (int i = 0; i < dataArray.length(); i++) {
 
-                                JSONObject jsonObject = arrr.getJSONObject(i);
+                                JSONObject jsonObject = dataArray.getJSONObject(i);
                                 String followup_remark = jsonObject.getString("followup_remark");
                                 String followup_date = jsonObject.getString("followup_date");
                                 String ticket_id = jsonObject.getString("ticket_id");

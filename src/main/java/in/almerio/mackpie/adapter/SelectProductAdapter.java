@@ -33,7 +33,6 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
    public static String my_count_incriment, my_count_decriment;
    public static String count_text_;
    int count = 0;
-   private String dnvsfks = "";
    private TextWatcher textWatcher;
 
 

@@ -35,8 +35,8 @@ public class SideMenuFragment extends Fragment {
     }
 
     private void SetupUI() {
-        String namezz = StaticSharedpreference.getInfo("name", getActivity());
-        String name = toTitleCase(namezz);
+        String storedName = StaticSharedpreference.getInfo("name", getActivity());
+        String name = toTitleCase(storedName);
         binding.tvName.setText(name);
         binding.tvMobile.setText(StaticSharedpreference.getInfo("mobile", getActivity()));
         binding.tvEmail.setText(StaticSharedpreference.getInfo("email", getActivity()));
