@@ -130,16 +130,13 @@ public class PerformanceAdapter extends RecyclerView.Adapter<PerformanceAdapter.
             viewholder.card_view.invalidate();
         }
 
-        // The counter is stepped here, but the next bind sets it again from its position.
         if(rowStyle==3){
-            rowStyle=0;
             viewholder.value.setTypeface(viewholder.value.getTypeface(), Typeface.BOLD);
             layoutParams.setMargins(20, 20, 20, 20);
             viewholder.card_view.requestLayout();
             viewholder.card_view.invalidate();
         }else{
             layoutParams.setMargins(20, 20, 20, 20);
-            rowStyle++;
         }
     }
 

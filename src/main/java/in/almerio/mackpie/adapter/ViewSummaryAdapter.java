@@ -86,14 +86,10 @@ public class ViewSummaryAdapter extends RecyclerView.Adapter<ViewSummaryAdapter.
 
         }
 
-        // The counter is stepped here, but the next bind sets it again from its position.
         if (this.rowStyleIndex == 2) {
-            rowStyleIndex = 0;
             marginLayoutParams.setMargins(12, 18, 0, 20);
             holder.card_view.requestLayout();
             holder.card_view.invalidate();
-        } else {
-            rowStyleIndex++;
         }
 
     }
