@@ -77,24 +77,7 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
                // Empty or non-numeric text makes parseInt throw before any quantity or total
                // changes. The catch then leaves the displayed totals as they were.
                LeadActivityModalArrayList.get(position).setQty(Integer.parseInt(s.toString()));
-               InvoicesFragment.product_id_array.clear();
-               InvoicesFragment.product_id_quantity_new_update.clear();
-               InvoicesFragment.product_amount.clear();
-               Double total_rate = 0.0;
-               int total_qty = 0;
-               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
-                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
-                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
-                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
-                     // Line total is quantity times the parsed rate string. For example, 3 at "12.5"
-                     // plus 2 at "4" gives 45.0 and a quantity total of 5.
-                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-                     total_qty += LeadActivityModalArrayList.get(i).getQty();
-                  }
-               }
-               InvoicesFragment.tvTotalQty.setText("" + total_qty);
-               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+               refillInvoiceLists();
             } catch (NumberFormatException nfe) {
                // non-numeric or empty input is ignored
             }
@@ -127,9 +110,6 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
       holder.add_btn.setOnClickListener(new View.OnClickListener() {
          @Override
          public void onClick(View v) {
-            InvoicesFragment.product_id_array.clear();
-            InvoicesFragment.product_id_quantity_new_update.clear();
-            InvoicesFragment.product_amount.clear();
             // count is a shared field, but it is reloaded from the model on every tap, so its
             // earlier value never matters.
             count = LeadActivityModalArrayList.get(position).getQty();
@@ -137,21 +117,7 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
             if (count >= 1) {
                LeadActivityModalArrayList.get(position).setQty(count);
                holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
-               Double total_rate = 0.0;
-               int total_qty = 0;
-               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-                  // Items whose rate is the literal string "null" are left out of the totals and
-                  // of all three lists. So here a list index need not match an adapter position.
-                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
-                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-                     total_qty += LeadActivityModalArrayList.get(i).getQty();
-                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
-                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
-                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
-                  }
-               }
-               InvoicesFragment.tvTotalQty.setText("" + total_qty);
-               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+               refillInvoiceLists();
             }
          }
       });
@@ -164,28 +130,38 @@ public class SelectProductAdapter extends RecyclerView.Adapter<SelectProductAdap
             // This button never takes a quantity below 1. A tap at 1 leaves the quantity and
             // totals unchanged.
             if (count >= 1) {
-               InvoicesFragment.product_id_array.clear();
-               InvoicesFragment.product_id_quantity_new_update.clear();
-               InvoicesFragment.product_amount.clear();
                LeadActivityModalArrayList.get(position).setQty(count);
                holder.count_text.setText("" + LeadActivityModalArrayList.get(position).getQty());
-               Double total_rate = 0.0;
-               int total_qty = 0;
-               for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
-                  if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
-                     InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
-                     InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
-                     InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
-                     total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
-                     total_qty += LeadActivityModalArrayList.get(i).getQty();
-                  }
-               }
-               InvoicesFragment.tvTotalQty.setText("" + total_qty);
-               InvoicesFragment.tvTotalRate.setText("" + total_rate);
+               refillInvoiceLists();
             }
          }
       });
 
+   }
+
+   /**
+    * Clears InvoicesFragment's three static lists, refills them in list order and shows the totals.
+    * Items whose rate is the literal string "null" are left out of the totals and of all three
+    * lists, so a list index need not match an adapter position. A line total is quantity times the
+    * parsed rate string: 3 at "12.5" plus 2 at "4" gives 45.0 and a quantity total of 5.
+    */
+   private void refillInvoiceLists() {
+      InvoicesFragment.product_id_array.clear();
+      InvoicesFragment.product_id_quantity_new_update.clear();
+      InvoicesFragment.product_amount.clear();
+      Double total_rate = 0.0;
+      int total_qty = 0;
+      for (int i = 0; i < LeadActivityModalArrayList.size(); i++) {
+         if (!LeadActivityModalArrayList.get(i).getRate().equals("null")) {
+            InvoicesFragment.product_id_quantity_new_update.add("" + LeadActivityModalArrayList.get(i).getQty());
+            InvoicesFragment.product_amount.add(LeadActivityModalArrayList.get(i).getRate());
+            InvoicesFragment.product_id_array.add(LeadActivityModalArrayList.get(i).getProductId());
+            total_rate += LeadActivityModalArrayList.get(i).getQty() * Double.parseDouble(LeadActivityModalArrayList.get(i).getRate());
+            total_qty += LeadActivityModalArrayList.get(i).getQty();
+         }
+      }
+      InvoicesFragment.tvTotalQty.setText("" + total_qty);
+      InvoicesFragment.tvTotalRate.setText("" + total_rate);
    }
 
    @Override
