@@ -1,6 +1,7 @@
 package in.almerio.mackpie;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -52,10 +53,15 @@ public class ScreenWalkTest extends AppTest {
         waitFor(() -> text(main.getWindow().getDecorView(), R.id.currentDateTextView).length() > 0);
         untilQuiet();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Dialog startDay = ShadowDialog.getLatestDialog();
+        Dialog startDay = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.skip) != null) {
+                startDay = dialog;
+            }
+        }
         usable(startDay.getWindow().getDecorView());
         touch(startDay.findViewById(R.id.skip));
-        assertTrue(!startDay.isShowing());
+        assertFalse(startDay.isShowing());
 
         for (int tab : new int[] {R.id.navigation_planned, R.id.navigation_add_outlet, R.id.navigation_menu, R.id.navigation_home}) {
             touch(main.findViewById(tab));
