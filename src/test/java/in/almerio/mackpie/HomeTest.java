@@ -69,14 +69,6 @@ public class HomeTest extends AppTest {
         server.store().table("visits").removeIf(v -> v.get("id").getAsString().startsWith("9"));
     }
 
-    /** The dialog on screen that holds the given view. */
-    private static Dialog shown(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--)
-            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) return dialogs.get(i);
-        throw new AssertionError("no dialog on screen");
-    }
-
     private static void idle(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }

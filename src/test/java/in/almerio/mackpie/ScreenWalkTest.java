@@ -19,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,12 +52,7 @@ public class ScreenWalkTest extends AppTest {
         waitFor(() -> text(main.getWindow().getDecorView(), R.id.currentDateTextView).length() > 0);
         untilQuiet();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        Dialog startDay = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (dialog.isShowing() && dialog.findViewById(R.id.skip) != null) {
-                startDay = dialog;
-            }
-        }
+        Dialog startDay = shown(R.id.skip);
         usable(startDay.getWindow().getDecorView());
         touch(startDay.findViewById(R.id.skip));
         assertFalse(startDay.isShowing());
@@ -125,13 +119,13 @@ public class ScreenWalkTest extends AppTest {
     /** Whether a touch at (x, y) goes to the view or a part of it, as the views on top let it through. */
     private static boolean takes(View root, View view, float x, float y) {
         View target = target(root, x, y);
-        for (View v = target; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v == view) {
-                return true;
-            }
-        }
+        return within(target, view) || within(view, target);
+    }
+
+    /** Whether the view is the outer one or lies inside it. */
+    private static boolean within(View view, View outer) {
         for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            if (v == target) {
+            if (v == outer) {
                 return true;
             }
         }
