@@ -39,11 +39,13 @@ public final class EventRoutes {
             if (st.find("event_types", "id", c.p("event_type")) == null) return Reply.ok(Json.error("Select the event type"));
             if (blank(c.p("event_date"))) return Reply.ok(Json.error("Select the event date"));
             if (st.find("customers", "id", c.p("partner_association_id")) == null) return Reply.ok(Json.error("Select the partner"));
-            st.table("events").add(rec("id", "" + st.nextId("events"), "employee_id", c.me(), "event_type", c.p("event_type"),
+            String id = "" + st.nextId("events");
+            st.table("events").add(rec("id", id, "employee_id", c.me(), "event_type", c.p("event_type"),
                     "event_date", Common.day(c.p("event_date")), "event_remark", c.p("event_remark"), "expected_invitees", c.p("expected_invitees"),
                     "budget_per_invitee", c.p("budget_per_invitee"), "campany_ratio", blank(c.p("campany_ratio")) ? "100" : c.p("campany_ratio"),
                     "company_budget", c.p("shared_company_paid"), "total_budget", c.p("actual_expense"),
                     "partner_association_id", c.p("partner_association_id"), "status", "1", "created_at", stamp()));
+            attach(st, c, id, "event", AtVisitRoutes.urls(c));
             return Reply.ok(Json.success("Event created"));
         });
         s.on("GET", n + "event-planners", c -> {
@@ -114,12 +116,7 @@ public final class EventRoutes {
             if (no != null) return no;
             List<JsonObject> files = AtVisitRoutes.urls(c);
             if (files.isEmpty()) return Reply.ok(Json.error("Attach a file"));
-            for (JsonObject f : files) {
-                String url = Json.s(f, "url"), fn = url.substring(url.lastIndexOf('/') + 1).replaceFirst("^\\d+-", "");
-                st.table("event_attachments").add(rec("id", "" + st.nextId("event_attachments"), "event_id", c.p("event_id"),
-                        "event_type", c.p("event_type").equals("budget") ? "budget" : "event", "employee_id", c.me(), "url", url, "name", fn,
-                        "mime_type", fn.toLowerCase().endsWith(".pdf") ? "application/pdf" : "image/jpeg", "created_at", stamp()));
-            }
+            attach(st, c, c.p("event_id"), c.p("event_type").equals("budget") ? "budget" : "event", files);
             return Reply.ok(Json.success("File uploaded"));
         });
         s.on("POST", n + "delete-event-attachment", c -> {
@@ -128,6 +125,16 @@ public final class EventRoutes {
             st.table("event_attachments").remove(r);
             return Reply.ok(Json.success("Attachment removed"));
         });
+    }
+
+    /** Stores the uploaded files as the event's attachments of the given type. */
+    private static void attach(Store st, Call c, String eventId, String type, List<JsonObject> files) {
+        for (JsonObject f : files) {
+            String url = Json.s(f, "url"), fn = url.substring(url.lastIndexOf('/') + 1).replaceFirst("^\\d+-", "");
+            st.table("event_attachments").add(rec("id", "" + st.nextId("event_attachments"), "event_id", eventId,
+                    "event_type", type, "employee_id", c.me(), "url", url, "name", fn,
+                    "mime_type", fn.toLowerCase().endsWith(".pdf") ? "application/pdf" : "image/jpeg", "created_at", stamp()));
+        }
     }
 
     static int code(JsonObject e) { return num(Json.s(e, "status")).intValue(); }

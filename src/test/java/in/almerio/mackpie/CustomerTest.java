@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -43,6 +44,7 @@ import in.almerio.mackpie.activity.CreateCustomerList;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 public class CustomerTest extends AppTest {
 
@@ -185,6 +187,19 @@ public class CustomerTest extends AppTest {
         assertEquals("1", stored.get("state_id").getAsString());
         assertEquals("1", stored.get("district_id").getAsString());
         assertEquals("2", stored.get("city_id").getAsString());
+
+        for (int i = 0; i < 20; i++) EventsTest.copy("lead_contacts", "person_name", "Contact " + i);
+        CreateCustomerList paged = Robolectric.buildActivity(CreateCustomerList.class, again.getIntent()).setup().visible().get();
+        RecyclerView contacts = paged.findViewById(R.id.recyclerView);
+        waitFor(() -> contacts.getAdapter() != null && contacts.getAdapter().getItemCount() == 10);
+        NestedScrollView scroll = paged.findViewById(R.id.idNestedSV_profile);
+        scroll.setPadding(0, 0, 0, 20); // the screen asks for the next page where the list's end stops 20 px short of the view's
+        for (int shown : new int[]{20, 22}) {
+            EventsTest.scrollToEnd(scroll);
+            waitFor(() -> contacts.getAdapter().getItemCount() == shown);
+        }
+        EventsTest.scrollToEnd(scroll);
+        assertEquals("No Other Record Found ", ShadowToast.getTextOfLatestToast());
     }
 
     // ---- helpers ----

@@ -148,6 +148,7 @@ public class EventsTest extends AppTest {
         for (String k : "employee_id event_type event_date event_remark expected_invitees budget_per_invitee campany_ratio company_budget total_budget partner_association_id status".split(" "))
             got.append(Json.s(e, k)).append("|");
         assertEquals("1|4|" + tomorrow + "|Tile fair stall|40|200|40|3200|8000|3|1|", got.toString());
+        assertEquals(1, server.store().table("event_attachments").stream().filter(a -> Json.s(a, "event_id").equals(Json.s(e, "id"))).count()); // the photo goes with it
         events.pause().resume();
         View row = row(events.get(), "Tile fair stall");
         assertEquals("Draft ", text(row, R.id.event_status));

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -39,6 +41,8 @@ import java.util.Map;
 
 import in.almerio.mackpie.activity.ApplyLeave;
 import in.almerio.mackpie.activity.ApplyLeaveUpdate;
+import in.almerio.mackpie.activity.OrderHistoryAc;
+import in.almerio.mackpie.Helper.GPSTracker;
 import in.almerio.mackpie.constatnt.PreferenceConnector;
 import in.almerio.mackpie.fragments.HomeFragment;
 import in.almerio.mackpie.fragments.StartVisitFragment;
@@ -206,6 +210,8 @@ public class HomeTest extends AppTest {
         idle(1);
         startDay(main);
         assertEquals("Kothrud, Pune (18.5075, 73.8078)", attendances().get(0).get("checkin_address").getAsString());
+        LocationManager location = (LocationManager) main.getSystemService(Context.LOCATION_SERVICE);
+        assertTrue(shadowOf(location).getLocationUpdateListeners().stream().noneMatch(l -> l instanceof GPSTracker)); // none listens on once it has its fix
     }
 
     @Test
@@ -282,6 +288,11 @@ public class HomeTest extends AppTest {
         assertTrue(summary instanceof StartVisitFragment);
         assertEquals("2", summary.getArguments().getString("customer_id"));
         waitFor(() -> text(main, R.id.firm_name).equals(firm));
+        RecyclerView grid = main.findViewById(R.id.gride_lay_options);
+        int tile = 0;
+        while (!text(OrdersTest.row(grid, tile), R.id.primary_order_text).equals("Primary order")) tile++;
+        OrdersTest.row(grid, tile).findViewById(R.id.primary_order).performClick();
+        assertEquals(View.GONE, follow(main, OrderHistoryAc.class).findViewById(R.id.addOrder).getVisibility()); // a past visit's orders take no new one
         main.getSupportFragmentManager().popBackStackImmediate();
         ExpCalendarView again = main.findViewById(R.id.calendar_exp);
         lay(again, 700, 700);

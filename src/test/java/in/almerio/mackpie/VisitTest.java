@@ -220,6 +220,10 @@ public class VisitTest extends AppTest {
         choose(plan, R.id.select_typecoustomer, "Retailer");
         rowOf(plan.findViewById(R.id.customerList_todayplan_rv), R.id.firmName, "New Style Interiors").findViewById(R.id.linear_add).performClick();
         waitFor(() -> AddTravelPlane.count_text.getText().toString().equals("( 2 )"));
+        RecyclerView customers = plan.findViewById(R.id.customerList_todayplan_rv);
+        customers.getAdapter().notifyDataSetChanged(); // rows bound again, as when scrolled away and back
+        View added = rowOf(customers, R.id.firmName, "New Style Interiors");
+        assertEquals(View.VISIBLE + "," + View.GONE, added.findViewById(R.id.linear_remove).getVisibility() + "," + added.findViewById(R.id.linear_add).getVisibility());
         plan.findViewById(R.id.submit_travel_plane).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView_add) != null);
         settle();

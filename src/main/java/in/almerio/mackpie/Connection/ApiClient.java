@@ -363,9 +363,9 @@ public class ApiClient {
     public static void CreateEvent(String token, RequestBody employee_id, RequestBody event_type, RequestBody event_remark,
                                    RequestBody expected_invitees, RequestBody budget_per_invitee, RequestBody shared_company_paid,
                                    RequestBody event_date, RequestBody status, RequestBody campany_ratio, RequestBody actual_expense,
-                                   RequestBody partner_association_id, APIResultLitener<JsonObject> listener, Context context) {
+                                   RequestBody partner_association_id, List<MultipartBody.Part> attachments, APIResultLitener<JsonObject> listener, Context context) {
         enqueue(service().createEvent(token, employee_id, event_type, event_remark, expected_invitees, budget_per_invitee,
-                shared_company_paid, event_date, status, campany_ratio, actual_expense, partner_association_id), listener);
+                shared_company_paid, event_date, status, campany_ratio, actual_expense, partner_association_id, attachments), listener);
     }
 
     public static void get_event_type(String token, Map<String, String> params, APIResultLitener<JsonObject> listener, Context context) {

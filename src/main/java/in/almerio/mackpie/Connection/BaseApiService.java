@@ -284,7 +284,8 @@ public interface BaseApiService {
             @Part("status") RequestBody status,
             @Part("campany_ratio") RequestBody campany_ratio,
             @Part("actual_expense") RequestBody actual_expense,
-            @Part("partner_association_id") RequestBody partner_association_id
+            @Part("partner_association_id") RequestBody partner_association_id,
+            @Part List<MultipartBody.Part> attachments
     );
 
     @GET("api/v2/native/event-type-list")

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 /**
  * Device position from LocationManager. On creation it takes the last known location of the
- * network and GPS providers (GPS preferred) and asks both for updates, which keep it current.
+ * network and GPS providers (GPS preferred) and asks both for updates until it has a fix.
  * Without any fix, or without location permission, latitude and longitude stay 0.0, which the
  * callers read as "no fix yet".
  */
@@ -24,7 +24,7 @@ public class GPSTracker implements LocationListener {
     private double longitude;
 
     public GPSTracker(Context context) {
-        this.context = context;
+        this.context = context.getApplicationContext();
         getLocation();
     }
 
@@ -58,6 +58,8 @@ public class GPSTracker implements LocationListener {
         if (location != null) {
             latitude = location.getLatitude();
             longitude = location.getLongitude();
+            // the callers read the fix once, so the updates stop as soon as there is one
+            locationManager.removeUpdates(this);
         }
     }
 

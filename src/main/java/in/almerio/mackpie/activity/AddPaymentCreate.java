@@ -341,7 +341,7 @@ public class AddPaymentCreate extends AppCompatActivity {
         dialog1 = dialogClass.progresesDialog(this);
         Customer_id = PreferenceConnector.readString(this, "Customer_id", "");
 
-        RequestBody ticket_id_RequestBody = RequestBody.create(MediaType.parse("text/plain"), "3");
+        RequestBody ticket_id_RequestBody = RequestBody.create(MediaType.parse("text/plain"), tiketsId);
         RequestBody followup_remarks_RequestBody = RequestBody.create(MediaType.parse("text/plain"), "" + followupRemarks);
         List<MultipartBody.Part> list = new ArrayList<>();
 

@@ -368,15 +368,13 @@ public class AddRaiseATickets extends AppCompatActivity {
     }
 
     /**
-     * Sends a follow-up for the ticket: a fixed status text of "3", the typed remarks, and the
-     * images in arrayList1.
+     * Sends a follow-up for the ticket: its id, the typed remarks, and the images in arrayList1.
      */
     private void ReviewSubmitAPI(String ticket_id, String str_remarks) {
         dialog1 = dialogClass.progresesDialog(this);
 
         Customer_id = PreferenceConnector.readString(this, "Customer_id", "");
-        String Status = "3";
-        RequestBody status = RequestBody.create(MediaType.parse("text/plain"), Status);
+        RequestBody status = RequestBody.create(MediaType.parse("text/plain"), ticket_id);
         RequestBody remarks = RequestBody.create(MediaType.parse("text/plain"), str_remarks + "");
 
         List<MultipartBody.Part> parts = new ArrayList<>();

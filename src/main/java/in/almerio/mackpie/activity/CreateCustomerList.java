@@ -49,7 +49,7 @@ public class CreateCustomerList extends AppCompatActivity {
     private ArrayList<CustomerListActivityModal>customerModalArrayList;
     private String lastpage1;
     private int value_condition1;
-    private int page1;
+    private int page1 = 1;
 
 
     @Override
@@ -107,9 +107,9 @@ public class CreateCustomerList extends AppCompatActivity {
                     }
                     page1++;
                     // Until an earlier response gives lastpage1 a numeric string, the guard above
-                    // returns. page1 is incremented first, so with lastpage "3" the first trigger
-                    // calls the API and the second shows the toast.
-                    if (page1 < Integer.parseInt(lastpage1)) {
+                    // returns. page1 is incremented first, so with lastpage "3" the first two
+                    // triggers load pages 2 and 3 and the third shows the toast.
+                    if (page1 <= Integer.parseInt(lastpage1)) {
                         CustomerListAPI(lead_id,"No");
                     } else {
                         Toast.makeText(CreateCustomerList.this, "No Other Record Found ", Toast.LENGTH_SHORT).show();
@@ -120,14 +120,14 @@ public class CreateCustomerList extends AppCompatActivity {
     }
 
     private void CustomerListAPI(String lead_id, String yes) {
-        // Each call starts a fresh list, so the adapter built below holds only this response's
-        // rows.
-        customerModalArrayList = new ArrayList<>();
+        // The first page starts a fresh list; later pages are added below its rows.
+        if (yes.equals("Yes")) customerModalArrayList = new ArrayList<>();
         dialog1 =dialogClass.progresesDialog(CreateCustomerList.this);
         Map<String, String> queryParams = new HashMap<>();
         // Concatenating with "" turns a null lead_id into the text "null" instead of dropping the
         // parameter.
         queryParams.put("lead_id", ""+lead_id);
+        queryParams.put("page", page1 + "");
         ApiClient.lead_contact_list(StaticSharedpreference.getInfo("AccessToken",this),queryParams,new APIResultLitener<JsonObject>() {
             @Override
             public void onAPIResult(Response<JsonObject> response, String calltype) {

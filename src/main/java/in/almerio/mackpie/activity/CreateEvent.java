@@ -48,13 +48,16 @@ import in.almerio.mackpie.databinding.ActivityCreateEventBinding;
 import in.almerio.mackpie.model.EventTypeModal;
 import in.almerio.mackpie.model.PartnerAssosiatedModal;
 
+import java.io.File;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 import org.json.JSONArray;
@@ -477,7 +480,11 @@ public class CreateEvent extends AppCompatActivity  {
         RequestBody event_image_status = RequestBody.create(MediaType.parse("text/plain"), "1");
         RequestBody company_ratio = RequestBody.create(MediaType.parse("text/plain"), ratio);
         RequestBody partner_assosuated_id = RequestBody.create(MediaType.parse("text/plain"), partner_assosuated_idd);
-
+        List<MultipartBody.Part> images = new ArrayList<>();
+        for (String path : arrayList) {
+            File file = new File(path);
+            images.add(MultipartBody.Part.createFormData("multi_attachment[]", file.getName(), RequestBody.create(MediaType.parse("image/*"), file)));
+        }
 
         // Every part is a RequestBody, so the compiler cannot catch swapped arguments. Keep this
         // order matched to ApiClient.CreateEvent's parameters; total_budget comes after
@@ -494,6 +501,7 @@ public class CreateEvent extends AppCompatActivity  {
                 company_ratio,
                 total_budget,
                 partner_assosuated_id,
+                images,
                 new APIResultLitener<JsonObject>() {
                     @Override
                     public void onAPIResult(Response<JsonObject> response, String error) {

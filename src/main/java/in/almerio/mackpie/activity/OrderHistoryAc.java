@@ -96,15 +96,15 @@ public class OrderHistoryAc extends AppCompatActivity{
         String Day_Closed=PreferenceConnector.readString(OrderHistoryAc.this,"User_Day_Closed","");
         String  View_Status=PreferenceConnector.readString(OrderHistoryAc.this,"View_Status","");
 
-        // The add button ends up hidden when View_Status is "true", or when User_Day_Closed is
-        // "yes" and View_Status is "false"; every other combination shows it. Both comparisons
-        // ignore case.
+        // The add button ends up hidden when View_Status is "true", when User_Day_Closed is
+        // "yes" and View_Status is "false", or when the screen is opened from visit history;
+        // every other combination shows it. Both comparisons ignore case.
         if (Day_Closed.equalsIgnoreCase("yes") && View_Status.equalsIgnoreCase("false")){
             binding.addOrder.setVisibility(View.GONE);
         }else {
             if (View_Status.equalsIgnoreCase("true")){
                 binding.addOrder.setVisibility(View.GONE);
-            }else {
+            }else if (!From_Visit_History.equals("true")) {
                 binding.addOrder.setVisibility(View.VISIBLE);
             }
         }

@@ -21,6 +21,8 @@ import in.almerio.mackpie.R;
 import in.almerio.mackpie.activity.AddTravelPlane;
 import in.almerio.mackpie.model.TravelPlannedModal;
 
+import org.json.JSONArray;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -39,8 +41,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
     // creating variables for our ArrayList and context
     private ArrayList<TravelPlannedModal> courseModalArrayList;
     /**
-     * Full list that filter rebuilds from. add and addAll append only to courseModalArrayList, so
-     * items added that way are gone after the next filter call.
+     * Full list that filter rebuilds from. add and addAll append to it as well.
      */
     private ArrayList<TravelPlannedModal> searchmerchantListBeanArrayList;
     private Context context;
@@ -139,6 +140,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
                boolean sameRow = Objects.equals(customerId, linear_add.getTag());
                if (status.equals("success")){
                    Toast.makeText(context, "Travel plan is update successfully", Toast.LENGTH_SHORT).show();
+                   planned(customerId, new JSONArray());
                    if (sameRow) {
                    progress_bar.setVisibility(View.GONE);
                    linear_add.setVisibility(View.VISIBLE);
@@ -177,6 +179,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
                                 // The server count goes into the shared header text, for example
                                 // customer_count 12 shows "( 12 )".
                                 if (AddTravelPlane.count_text != null) AddTravelPlane.count_text.setText("( " + customer_count + " )");
+                                planned(customerId, new JSONArray().put(select_date));
                                 if (sameRow) {
                                 progress_bar.setVisibility(View.GONE);
                                 linear_add.setVisibility(View.GONE);
@@ -202,6 +205,16 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
         }, context);
     }
 
+    /**
+     * Keeps the customer's travel plan value in step with the server, so a row bound again shows
+     * the same control.
+     */
+    private void planned(String customerId, JSONArray travelPlan) {
+        for (TravelPlannedModal item : searchmerchantListBeanArrayList) {
+            if (item.getCustomerID().equals(customerId)) item.setTravelPnae(travelPlan);
+        }
+    }
+
     @Override
     public int getItemCount() {
         // in this method we are returning the size of our array list.
@@ -214,6 +227,7 @@ public class CourseRVAdapter extends RecyclerView.Adapter<CourseRVAdapter.ViewHo
      */
     public void add(TravelPlannedModal mc) {
         courseModalArrayList.add(mc);
+        searchmerchantListBeanArrayList.add(mc);
         notifyItemInserted(courseModalArrayList.size() - 1);
     }
 
