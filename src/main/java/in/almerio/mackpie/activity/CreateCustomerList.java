@@ -46,7 +46,7 @@ public class CreateCustomerList extends AppCompatActivity {
     private DialogClass dialogClass;
     private String lead_id;
 
-    private ArrayList<CustomerListActivityModal>customerModalArrayList;
+    private ArrayList<CustomerListActivityModal>customerModalArrayList = new ArrayList<>();
     private String lastpage1;
     private int value_condition1;
     private int page1 = 1;
@@ -120,8 +120,6 @@ public class CreateCustomerList extends AppCompatActivity {
     }
 
     private void CustomerListAPI(String lead_id, String yes) {
-        // The first page starts a fresh list; later pages are added below its rows.
-        if (yes.equals("Yes")) customerModalArrayList = new ArrayList<>();
         dialog1 =dialogClass.progresesDialog(CreateCustomerList.this);
         Map<String, String> queryParams = new HashMap<>();
         // Concatenating with "" turns a null lead_id into the text "null" instead of dropping the
@@ -140,7 +138,8 @@ public class CreateCustomerList extends AppCompatActivity {
                         // The raw JSON value is kept as text, so a number 3 becomes "3". A missing
                         // key gives "null".
                         lastpage1             = String.valueOf(response.body().get("lastpage"));
-                        if(yes.equals("yes")){
+                        // The first page ("Yes") replaces the rows; later pages are added below them.
+                        if(yes.equalsIgnoreCase("yes")){
                             customerModalArrayList.clear();
                         }
                         // An empty data array leaves the adapter already attached in place.
